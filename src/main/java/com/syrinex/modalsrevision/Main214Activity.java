@@ -1,0 +1,214 @@
+package com.syrinex.modalsrevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * Quiz page with five options where only A is correct. A right answer unlocks the next page, and a
+ * rewarded video ad can be shown from here.
+ */
+public class Main214Activity extends AppCompatActivity implements RewardedVideoAdListener{
+
+    TextView fresult214;
+    Button button214;
+    RadioButton radioButtona214;
+
+    private RewardedVideoAd mAd;
+    private Button mWatchAdButton;
+    private TextView mRewardLabel;
+
+    /**
+     * Casts the clicked view to RadioButton, so it must only be wired to the five option buttons.
+     * Any other view throws ClassCastException, and an id outside the five cases changes nothing.
+     */
+    public void select214(View view){
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()){
+            case R.id.radioButtona214:{
+                if (checked) {
+                    fresult214.setText("A - Correct! You know better now...");
+                    // The result text is enabled only while its option is checked. It starts
+                    // disabled in onCreate.
+                    fresult214.setEnabled(true);
+                }
+                else {fresult214.setEnabled(false);
+                }
+                // Only the correct option touches the next button. Wrong options leave its state
+                // as it is.
+                if (checked){
+                    button214.setEnabled(true);
+                }
+                else {button214.setEnabled(false);}
+                break;
+            }
+            case R.id.radioButtonb214:{
+                if (checked) {
+                    fresult214.setText("B - Wrong! You should study harder.");
+                    fresult214.setEnabled(true);
+                }
+                else {fresult214.setEnabled(false);
+                }
+                break;
+            }
+            case R.id.radioButtonc214:{
+                if (checked) {
+                    fresult214.setText("C - Wrong! You should study harder.");
+                    fresult214.setEnabled(true);
+                }
+                else {fresult214.setEnabled(false);}
+                break;
+            }
+            case R.id.radioButtond214:{
+                if (checked) {
+                    fresult214.setText("D - Wrong! You should study harder.");
+                    fresult214.setEnabled(true);
+                }
+                else {fresult214.setEnabled(false);}
+                break;
+            }
+            case R.id.radioButtone214:{
+                if (checked) {
+                    fresult214.setText("E - Wrong! You should study harder.");
+                    fresult214.setEnabled(true);
+                }
+                else {fresult214.setEnabled(false);}
+                break;
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main214);
+
+        fresult214= (TextView)findViewById(R.id.textView214);
+        // Kept disabled until an option is chosen.
+        fresult214.setEnabled(false);
+
+        button214=(Button)findViewById(R.id.button214);
+        radioButtona214=(RadioButton)findViewById(R.id.radioButtona214);
+
+        // Both ad buttons must be found before reklamiyuklerewarded runs, because its listener
+        // callbacks use mRewardLabel.
+        mWatchAdButton = (Button) findViewById(R.id.button11);
+        // Declared as TextView but looked up as a Button. It also opens Main254Activity and is
+        // turned on or off by the ad callbacks.
+        mRewardLabel = (Button) findViewById(R.id.button12);
+
+        findViewById(R.id.button214).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                final Intent main214=new Intent(Main214Activity.this, Main215Activity.class);
+                startActivity(main214);
+
+            }
+        });
+
+        reklamiyukle214();
+
+        findViewById(R.id.button12).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                final Intent main254=new Intent(Main214Activity.this, Main254Activity.class);
+                startActivity(main254);
+
+            }
+        });
+
+        reklamiyuklerewarded();
+
+    }
+
+    private void reklamiyuklerewarded(){
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        // The listener is set before the first load so that load's failure callback reaches this
+        // activity.
+        mAd.setRewardedVideoAdListener(this);
+        loadAd();
+
+        mWatchAdButton.setEnabled(true);
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Clicks before the video has loaded do nothing, and onRewardedVideoAdLoaded gives
+                // no signal that it is ready.
+                if(mAd.isLoaded()){
+                    mAd.show();
+                }
+            }
+        });
+
+    }
+
+    private void loadAd(){
+        // Skips a new request while a video is already loaded.
+        if(!mAd.isLoaded()){
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
+        }
+    }
+
+    @Override
+    public void onRewarded(RewardItem reward) {
+        // The pieces are joined with no spaces, so type "coins" and amount 10 give "helpful:
+        // coinsgreat!10".
+        Toast.makeText(this, "helpful: "+ reward.getType() + "great!" + reward.getAmount(), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int i) {
+        Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
+        // A failed load turns off the button that opens Main254Activity. Opening, starting or
+        // closing a video turns it back on.
+        mRewardLabel.setEnabled(false);
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    /**
+     * Loads the banner once from onCreate, with no listener attached.
+     */
+    private void reklamiyukle214(){
+        AdView mAdView = (AdView) findViewById(R.id.adViewr214);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+}

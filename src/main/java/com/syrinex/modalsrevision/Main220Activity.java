@@ -1,0 +1,246 @@
+package com.syrinex.modalsrevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * One question screen of the revision quiz. B is the correct answer, and choosing it unlocks
+ * button220, which returns to MainActivity.
+ */
+public class Main220Activity extends AppCompatActivity implements RewardedVideoAdListener {
+    RadioButton radioButtonb220;
+    Button button220;
+
+    TextView fresult220;
+
+    /**
+     * The view is cast to RadioButton, so only radio buttons may call this. The result text is
+     * enabled while the clicked option is checked and disabled when it is not.
+     */
+    public void select220(View view) {
+        // Is the button now checked?
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radioButtona220:
+                if (checked) {
+                    fresult220.setText("A - Wrong! You should study harder.");
+                    fresult220.setEnabled(true);
+                } else {
+                    fresult220.setEnabled(false);
+                }
+
+                break;
+            case R.id.radioButtonb220:
+                if (checked) {
+                    fresult220.setText("B - Correct! You completed the second revision.");
+                    fresult220.setEnabled(true);
+                } else {
+                    fresult220.setEnabled(false);
+                }
+                // Only the B branch changes button220. The other branches never touch it.
+                if (checked) {
+                    button220.setEnabled(true);
+                } else {
+                    button220.setEnabled(false);
+                }
+                break;
+
+            case R.id.radioButtonc220:
+                if (checked) {
+                    fresult220.setText("C - Wrong! You should study harder.");
+                    fresult220.setEnabled(true);
+                } else {
+                    fresult220.setEnabled(false);
+                }
+                break;
+            case R.id.radioButtond220:
+                if (checked) {
+                    fresult220.setText("D - Wrong! You should study harder.");
+                    fresult220.setEnabled(true);
+                } else {
+                    fresult220.setEnabled(false);
+                }
+                break;
+
+            case R.id.radioButtone220:
+                if (checked) {
+                    fresult220.setText("E - Wrong! You should study harder.");
+                    fresult220.setEnabled(true);
+                } else {
+                    fresult220.setEnabled(false);
+                }
+                break;
+        }
+    }
+
+    private RewardedVideoAd mAd;
+    private TextView mRewardLabel;
+    private Button mWatchAdButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main220);
+
+
+        fresult220=(TextView) findViewById(R.id.textView220);
+        // Stays disabled until an answer is chosen. select220 enables it together with the new
+        // text.
+        fresult220.setEnabled(false);
+        button220=(Button) findViewById(R.id.button220);
+        radioButtonb220=(RadioButton) findViewById(R.id.radioButtonb220);
+
+
+        // Both views must be found before reklamiyuklerewarded runs. It sets a listener on
+        // mWatchAdButton, and its callbacks change mRewardLabel.
+        mWatchAdButton = (Button) findViewById(R.id.button33);
+        // The Button is stored as a TextView, and only setEnabled is called on it.
+        mRewardLabel = (Button) findViewById(R.id.button34);
+
+        // Unlike the other question screens, this one leads back to MainActivity rather than to
+        // the next question.
+        findViewById(R.id.button220).setOnClickListener(new View.OnClickListener(){
+
+
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Main220Activity.this,MainActivity.class));
+            }
+        });
+
+
+        reklamiyukle220();
+        // button34 is also mRewardLabel, so the ad callbacks decide whether it can open
+        // Main260Activity.
+        findViewById(R.id.button34).setOnClickListener(new View.OnClickListener(){
+
+
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Main220Activity.this,Main260Activity.class));
+            }
+        });
+
+
+        reklamiyuklerewarded();
+    }
+
+    private void reklamiyuklerewarded() {
+        // Registers this activity for all rewarded video callbacks before the first load is
+        // requested.
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        mAd.setRewardedVideoAdListener(this);
+
+
+        loadAd();
+
+
+        mWatchAdButton.setEnabled(true);
+
+
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // A tap before the video has loaded does nothing.
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            }
+        });
+    }
+
+
+    private void loadAd() {
+        // No new request is made while an ad is already loaded.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000",
+                    new AdRequest.Builder().build());
+
+        }
+    }
+
+
+    /**
+     * For a reward of type "coins" and amount 10, the toast reads "helpful: coinsgreat!10".
+     */
+    @Override
+    public void onRewarded(RewardItem reward) {
+        // Reward the user for watching the ad to completion.
+        Toast.makeText(this,"helpful: "+reward.getType()+"great!"+reward.getAmount(),Toast.LENGTH_SHORT).show();
+
+
+    }
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+
+    }
+
+    /**
+     * Opening, starting or closing the video all enable the reward button again.
+     */
+    @Override
+    public void onRewardedVideoAdClosed() {
+        mRewardLabel.setEnabled(true);
+
+
+    }
+
+    /**
+     * errorCode is ignored. Any failure shows the same message and disables the reward button.
+     */
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        Toast.makeText(this,"please, check internet connection",Toast.LENGTH_SHORT).show();
+        mRewardLabel.setEnabled(false);
+    }
+    @Override
+    public void onRewardedVideoAdLoaded() {
+
+
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+
+
+        mRewardLabel.setEnabled(true);
+
+    }
+
+
+    @Override
+    public void onRewardedVideoStarted() {
+
+        mRewardLabel.setEnabled(true);
+
+    }
+    /**
+     * Loads the banner in adViewr220 with a default request.
+     */
+    private void reklamiyukle220() {
+//BANNER
+        AdView mAdView = (AdView) findViewById(R.id.adViewr220);
+
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+//BANNER SONU
+
+    }
+}

@@ -1,0 +1,212 @@
+package com.syrinex.modalsrevision;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * One quiz question screen: five answer radio buttons, a button to the next question, a banner ad,
+ * and a rewarded video that drives the enabled state of button42.
+ */
+public class Main224Activity extends AppCompatActivity implements RewardedVideoAdListener {
+
+    private TextView mRewardLabel;
+    private Button mWatchAdButton;
+    RadioButton radioButtone224;
+    Button button224;
+    TextView fresult224;
+    private RewardedVideoAd mAd;
+
+    // Shows the result for the chosen answer; only the correct answer enables the next button
+    @SuppressLint("SetTextI18n")
+    public void select224(View view) {
+        // The view must be a RadioButton; any other view passed here throws ClassCastException.
+        boolean checked = ((RadioButton) view).isChecked();
+        // Ids not listed here match no case and change nothing.
+        switch (view.getId()) {
+            case R.id.radioButtona224:
+                if (checked) {
+                    fresult224.setText("A - Wrong! You should study harder.");
+                    fresult224.setEnabled(true);
+                } else fresult224.setEnabled(false);
+                break;
+            case R.id.radioButtonb224:
+                if (checked) {
+                    fresult224.setText("B - Wrong! You should study harder.");
+                    fresult224.setEnabled(true);
+                } else fresult224.setEnabled(false);
+                break;
+            case R.id.radioButtonc224:
+                if (checked) {
+                    fresult224.setText("C - Wrong! You should study harder.");
+                    fresult224.setEnabled(true);
+                } else fresult224.setEnabled(false);
+                break;
+            case R.id.radioButtond224:
+                if (checked) {
+                    fresult224.setText("D - Wrong! You should study harder.");
+                    fresult224.setEnabled(true);
+                } else fresult224.setEnabled(false);
+                break;
+            case R.id.radioButtone224:
+                if (checked) {
+                    fresult224.setText("E - Correct! You know better now...");
+                    fresult224.setEnabled(true);
+                } else fresult224.setEnabled(false);
+                // button224 is set only in this case; the wrong-answer cases leave its state as it
+                // was.
+                if (checked) {
+                    button224.setEnabled(true);
+                } else button224.setEnabled(false);
+                break;
+
+        }
+
+
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main224);
+        fresult224 = (TextView) findViewById(R.id.textView224);
+        // Stays disabled until select224 handles a checked answer.
+        fresult224.setEnabled(false);
+        button224 = (Button) findViewById(R.id.button224);
+        radioButtone224 = (RadioButton) findViewById(R.id.radioButtone224);
+        mWatchAdButton = (Button) findViewById(R.id.button41);
+        // The same view as button42 below. Its enabled state follows the rewarded video callbacks.
+        mRewardLabel = (Button) findViewById(R.id.button42);
+
+        findViewById(R.id.button224).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                startActivity(new Intent(Main224Activity.this, Main225Activity.class));
+
+            }
+
+        });
+
+        reklamiyukle224();
+        findViewById(R.id.button42).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                startActivity(new Intent(Main224Activity.this, Main264Activity.class));
+
+            }
+
+        });
+
+        // Must run after mWatchAdButton and mRewardLabel are assigned, since the ad setup and its
+        // callbacks use both.
+        reklamiyuklerewarded();
+    }
+
+
+
+    private void reklamiyuklerewarded() {
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        // The listener is set before loadAd so the load result reaches this activity's callbacks.
+        mAd.setRewardedVideoAdListener(this);
+        loadAd();
+
+
+        // Enabled at once. Clicks before the video has loaded do nothing.
+        mWatchAdButton.setEnabled(true);
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mAd.isLoaded()) {
+                    mAd.show();
+
+
+                }
+            }
+        });
+
+    }
+
+    private void loadAd() {
+
+
+        // Requests only when no ad is held. This runs once per onCreate, so a shown ad is not
+        // reloaded here.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000",
+                    new AdRequest.Builder().build());
+        }
+
+    }
+
+    @Override
+    public void onRewarded(RewardItem reward) {
+        // Type and amount are joined with no spaces. For example, type "coins" and amount 10 give
+        // "helpful: coinsgreat!10".
+        Toast.makeText(this, "helpful: " + reward.getType() + "great!"
+                + reward.getAmount(), Toast.LENGTH_SHORT).show();
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+        // Opened, started and closed all enable button42, so it unlocks when the video opens
+        // rather than in onRewarded.
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        Toast.makeText(this,"please, check internet connection", Toast.LENGTH_SHORT).show();
+        // After a failed load, button42 stays disabled until an open, start or close event.
+        mRewardLabel.setEnabled(false);
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+
+
+
+
+    /**
+     * Banner in adViewr224, loaded independently of the rewarded video.
+     */
+    private void reklamiyukle224() {
+
+        AdView mAdView = (AdView) findViewById(R.id.adViewr224);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+    }
+}

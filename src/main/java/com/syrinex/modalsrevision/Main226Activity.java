@@ -1,0 +1,196 @@
+package com.syrinex.modalsrevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * Quiz screen 226. Option A is the right answer and the only one that enables button226, which
+ * opens Main227Activity. The screen also shows a banner and a rewarded video ad.
+ */
+public class Main226Activity extends AppCompatActivity implements RewardedVideoAdListener {
+    TextView fresult226;
+    Button button226;
+    RadioButton radioButtona226;
+    private RewardedVideoAd mAd;
+    private Button mWatchAdButton;
+    private TextView mRewardLabel;
+
+
+    /**
+     * The view is cast to RadioButton, so only radio buttons may call this. An id not listed in
+     * the switch does nothing.
+     */
+    public void select226(View view) {
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radioButtona226:
+                // When the option is unchecked, the result text is greyed out but keeps its last
+                // message.
+                if (checked) {
+                    fresult226.setText("A - Correct! You know better now...");
+                    fresult226.setEnabled(true);
+                } else {
+                    fresult226.setEnabled(false);
+                }
+
+                // Only the correct option changes button226. Choosing a wrong option leaves it as
+                // it was.
+                if (checked) button226.setEnabled(true);
+                else button226.setEnabled(false);
+                break;
+            case R.id.radioButtonb226:
+                if (checked) {
+                    fresult226.setText("B - Wrong! You should study harder.");
+                    fresult226.setEnabled(true);
+                } else fresult226.setEnabled(false);
+                break;
+            case R.id.radioButtonc226:
+                if (checked) {
+                    fresult226.setText("C - Wrong! You should study harder.");
+                    fresult226.setEnabled(true);
+                } else fresult226.setEnabled(false);
+                break;
+            case R.id.radioButtond226:
+                if (checked) {
+                    fresult226.setText("D - Wrong! You should study harder.");
+                    fresult226.setEnabled(true);
+                } else fresult226.setEnabled(false);
+                break;
+            case R.id.radioButtone226:
+                if (checked) {
+                    fresult226.setText("E - Wrong! You should study harder.");
+                    fresult226.setEnabled(true);
+                } else fresult226.setEnabled(false);
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_main226);
+        fresult226 = (TextView) findViewById(R.id.textView226);
+        // Stays disabled until an option is checked in select226.
+        fresult226.setEnabled(false);
+        button226 = (Button) findViewById(R.id.button226);
+        radioButtona226 = (RadioButton) findViewById(R.id.radioButtona226);
+
+
+        // Both buttons must be found before reklamiyuklerewarded runs, because it enables
+        // mWatchAdButton and its callbacks toggle mRewardLabel.
+        mWatchAdButton = (Button) findViewById(R.id.button45);
+        // Held as a TextView, but this is the same view as button46. Its enabled state gates the
+        // jump to Main266Activity.
+        mRewardLabel = (Button) findViewById(R.id.button46);
+
+
+        findViewById(R.id.button226).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Main226Activity.this, Main227Activity.class));
+            }
+        });
+        reklamiyukle226();
+
+
+        findViewById(R.id.button46).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Main226Activity.this, Main266Activity.class));
+            }
+        });
+        reklamiyuklerewarded();
+    }
+
+    private void reklamiyuklerewarded() {
+        // The listener is set before loadAd so that load success or failure reaches this activity.
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        mAd.setRewardedVideoAdListener(this);
+        loadAd();
+
+        mWatchAdButton.setEnabled(true);
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A tap before the ad has loaded does nothing.
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            }
+        });
+    }
+
+    private void loadAd() {
+        // Skips the request while an ad is already waiting. It is called only from
+        // reklamiyuklerewarded, so a new ad is requested once per onCreate.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build());
+        }
+    }
+
+    @Override
+    public void onRewarded(RewardItem reward) {
+        // The parts are joined with no spaces, so type "coins" with amount 10 shows "helpful:
+        // coinsgreat!10".
+        Toast.makeText(this, "helpful: " + reward.getType() + "great!" + reward.getAmount(),
+                Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        Toast.makeText(this, "please, check internet connection",
+                Toast.LENGTH_SHORT).show();
+
+        // Disables button46 when no ad could be loaded. The opened, started and closed callbacks
+        // enable it again.
+        mRewardLabel.setEnabled(false);
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+
+
+    private void reklamiyukle226() {
+        // A new banner request is made every time onCreate runs.
+        AdView mAdView = findViewById(R.id.adViewr226);
+        AdRequest adRequest = new AdRequest.Builder().build();  //adRequest create
+        mAdView.loadAd(adRequest); //load reklam
+
+
+    }
+}

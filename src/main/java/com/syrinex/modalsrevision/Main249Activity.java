@@ -1,0 +1,27 @@
+package com.syrinex.modalsrevision;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows activity_main249 and loads a banner. adViewr249 must be in that layout, or loadAd throws.
+ */
+public class Main249Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main249);
+
+        reklamiyukle(); //reklam için
+    }
+
+    private void reklamiyukle(){
+        AdView mAdView = (AdView) findViewById(R.id.adViewr249);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest); //reklamlar için
+    }
+}
