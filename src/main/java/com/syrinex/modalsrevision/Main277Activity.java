@@ -1,0 +1,25 @@
+package com.syrinex.modalsrevision;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Main277Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main277);
+        // Must follow setContentView: the banner id is found only in activity_main277, and null
+        // makes loadAd throw.
+        reklamiyukle();
+    }
+
+    private void reklamiyukle(){
+        AdView mAdView = (AdView) findViewById(R.id.adViewr277);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}
