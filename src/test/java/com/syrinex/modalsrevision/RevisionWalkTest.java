@@ -49,7 +49,7 @@ public class RevisionWalkTest {
             Intent opened = shadowOf(screen).getNextStartedActivity();
             assertEquals("com.syrinex.modalsrevision.Main" + number + "Activity",
                     opened.getComponent().getClassName());
-            screen = Robolectric.buildActivity(Screens.activityClass(opened), opened).setup().get();
+            screen = Screens.open(opened);
 
             RadioGroup options = Screens.views(screen, RadioGroup.class).get(0);
             TextView result = screen.findViewById(Screens.id(screen, "textView" + number));

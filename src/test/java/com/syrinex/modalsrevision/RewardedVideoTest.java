@@ -17,7 +17,6 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -39,9 +38,9 @@ public class RewardedVideoTest {
     };
 
     @Test
-    public void watchingTheVideoUnlocksTheExplanationPage() throws Exception {
+    public void watchingTheVideoUnlocksTheExplanationPage() {
         for (int[] row : SCREENS) {
-            Activity question = open("Main" + row[0] + "Activity");
+            Activity question = open(row[0]);
             Button explanation = button(question, "Explanation");
             assertFalse("Main" + row[0], explanation.isEnabled());
 
@@ -55,19 +54,19 @@ public class RewardedVideoTest {
             Intent opened = shadowOf(question).getNextStartedActivity();
             assertEquals("com.syrinex.modalsrevision.Main" + row[1] + "Activity",
                     opened.getComponent().getClassName());
-            Activity page = Robolectric.buildActivity(Screens.activityClass(opened), opened).setup().get();
+            Activity page = Screens.open(opened);
             AdView banner = page.findViewById(Screens.id(page, "adViewr" + row[1]));
             assertNotNull("Main" + row[1] + " shows no banner", banner.getBackground());
         }
     }
 
     @Test
-    public void withoutNetworkTheVideoFailsAndTheExplanationStaysLocked() throws Exception {
+    public void withoutNetworkTheVideoFailsAndTheExplanationStaysLocked() {
         ConnectivityManager connectivity = (ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
 
-        Activity question = open("Main22Activity");
+        Activity question = open(22);
         assertEquals("please, check internet connection", ShadowToast.getTextOfLatestToast());
         Button explanation = button(question, "Explanation");
         assertFalse(explanation.isEnabled());
@@ -79,10 +78,9 @@ public class RewardedVideoTest {
         assertNull(shadowOf(question).getNextStartedActivity());
     }
 
-    private static Activity open(String screen) throws ClassNotFoundException {
-        Class<? extends Activity> type =
-                Class.forName("com.syrinex.modalsrevision." + screen).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type).setup().get();
+    private static Activity open(int screen) {
+        return Screens.open(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.syrinex.modalsrevision.Main" + screen + "Activity"));
     }
 
     private static Button button(Activity screen, String label) {

@@ -5,15 +5,20 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.robolectric.Robolectric;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** Finds what a user sees on a screen, for the tests. */
 final class Screens {
 
-    static Class<? extends Activity> activityClass(Intent intent) {
+    /** Starts the screen that an intent names, as the system does. */
+    static Activity open(Intent intent) {
         try {
-            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Class<? extends Activity> type =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
