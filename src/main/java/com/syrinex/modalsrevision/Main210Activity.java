@@ -35,6 +35,7 @@ public class Main210Activity extends AppCompatActivity implements RewardedVideoA
     public void select210(View view){
 
         boolean checked = ((RadioButton) view).isChecked();
+        button210.setEnabled(false);
 
         switch(view.getId()) {
             case R.id.ra210:
@@ -49,8 +50,8 @@ public class Main210Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
 
-            // B is the correct option and the only case that touches button210, so picking a wrong
-            // option afterwards leaves that button as it was.
+            // B is the correct option: every pick disables button210 first, and only B enables
+            // it again.
             case R.id.rb210:
                 if (checked)
                 {
@@ -152,6 +153,12 @@ public class Main210Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         // The listener is set before loadAd so that the load result reaches this activity.
@@ -198,6 +205,7 @@ public class Main210Activity extends AppCompatActivity implements RewardedVideoA
         // Opened, started and closed all enable the button, so it unlocks without waiting for
         // onRewarded.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -35,6 +35,7 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
     public void select212(View view){
 
         boolean checked = ((RadioButton) view).isChecked();
+        button212.setEnabled(false);
 
         switch(view.getId()) {
             case R.id.radioButtona212:
@@ -49,8 +50,8 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
 
-            // B is the correct option and the only case that touches button212, so picking a wrong
-            // option afterwards leaves that button as it was.
+            // B is the correct option: every pick disables button212 first, and only B enables
+            // it again.
             case R.id.radioButtonb212:
                 if (checked)
                 {
@@ -154,6 +155,12 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         // The listener is set before loadAd so that the load result reaches this activity.
@@ -200,6 +207,7 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
         // Opened, started and closed all enable the button, so it unlocks without waiting for
         // onRewarded.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -35,6 +35,7 @@ public class Main213Activity extends AppCompatActivity implements RewardedVideoA
     public void select213(View view){
 
         boolean checked = ((RadioButton) view).isChecked();
+        button213.setEnabled(false);
 
         switch(view.getId()) {
             case R.id.radioButtona213:
@@ -85,8 +86,8 @@ public class Main213Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
 
-            // E is the correct option here and the only case that touches button213, so picking a
-            // wrong option afterwards leaves that button as it was.
+            // E is the correct option: every pick disables button213 first, and only E enables
+            // it again.
             case R.id.radioButtone213:
                 if (checked)
                 {
@@ -154,6 +155,12 @@ public class Main213Activity extends AppCompatActivity implements RewardedVideoA
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         // The listener is set before loadAd so that the load result reaches this activity.
@@ -200,6 +207,7 @@ public class Main213Activity extends AppCompatActivity implements RewardedVideoA
         // Opened, started and closed all enable the button, so it unlocks without waiting for
         // onRewarded.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -36,6 +36,7 @@ public class Main216Activity extends AppCompatActivity implements RewardedVideoA
      */
     public void select216(View view){
         boolean checked = ((RadioButton) view).isChecked();
+        button216.setEnabled(false);
         switch (view.getId()){
             case R.id.radioButtona216:{
                 if (checked) {
@@ -46,8 +47,7 @@ public class Main216Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 else {fresult216.setEnabled(false);
                 }
-                // Only the correct option touches the next button. Wrong options leave its state
-                // as it is.
+                // Every pick disables the next button first; only the correct option enables it again.
                 if (checked){
                     button216.setEnabled(true);
                 }
@@ -135,6 +135,12 @@ public class Main216Activity extends AppCompatActivity implements RewardedVideoA
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded(){
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         // The listener is set before the first load so that load's failure callback reaches this
@@ -178,6 +184,7 @@ public class Main216Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -33,6 +33,7 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
     public void select218(View view) {
         // Is the button now checked?
         boolean checked = ((RadioButton) view).isChecked();
+        button218.setEnabled(false);
 
         // Check which radio button was clicked
         switch(view.getId()) {
@@ -78,7 +79,7 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
                 } else {
                     fresult218.setEnabled(false);
                 }
-                // Only the E branch changes button218. The other branches never touch it.
+                // Every pick disables button218 first; only the E branch enables it again.
                 if (checked) {
                     button218.setEnabled(true);
                 } else {
@@ -141,6 +142,12 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
         // Registers this activity for all rewarded video callbacks before the first load is
         // requested.
@@ -198,6 +205,7 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
 
     }

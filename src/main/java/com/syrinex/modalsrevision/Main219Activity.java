@@ -33,6 +33,7 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
     public void select219(View view) {
         // Is the button now checked?
         boolean checked = ((RadioButton) view).isChecked();
+        button219.setEnabled(false);
 
         // Check which radio button was clicked
         switch(view.getId()) {
@@ -72,7 +73,7 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
                 } else {
                     fresult219.setEnabled(false);
                 }
-                // Only the D branch changes button219. The other branches never touch it.
+                // Every pick disables button219 first; only the D branch enables it again.
                 if (checked) {
                     button219.setEnabled(true);
                 } else {
@@ -145,6 +146,12 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
         // Registers this activity for all rewarded video callbacks before the first load is
         // requested.
@@ -202,6 +209,7 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
 
     }

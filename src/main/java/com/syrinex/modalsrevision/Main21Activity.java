@@ -58,6 +58,12 @@ public class Main21Activity extends AppCompatActivity implements RewardedVideoAd
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     TextView fresult21;
     Button button21;
     RadioButton radioButtonc21;
@@ -110,6 +116,7 @@ public class Main21Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 
@@ -144,6 +151,7 @@ public class Main21Activity extends AppCompatActivity implements RewardedVideoAd
     public void select21(View view)
     {
         boolean cevaplandir = ((RadioButton) view).isChecked();
+        button21.setEnabled(false);
         int sorusecim = view.getId();
 
         switch(sorusecim)
@@ -180,8 +188,7 @@ public class Main21Activity extends AppCompatActivity implements RewardedVideoAd
                 {
                     fresult21.setEnabled(false);
                 }
-                // button21 is changed only here, so picking another option after C leaves it
-                // enabled.
+                // Every pick disables button21 first; only C enables it again.
                 if(cevaplandir)
                 {
                     button21.setEnabled(true);

@@ -33,6 +33,7 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
     public void select220(View view) {
         // Is the button now checked?
         boolean checked = ((RadioButton) view).isChecked();
+        button220.setEnabled(false);
 
         // Check which radio button was clicked
         switch(view.getId()) {
@@ -52,7 +53,7 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
                 } else {
                     fresult220.setEnabled(false);
                 }
-                // Only the B branch changes button220. The other branches never touch it.
+                // Every pick disables button220 first; only the B branch enables it again.
                 if (checked) {
                     button220.setEnabled(true);
                 } else {
@@ -140,6 +141,12 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
         // Registers this activity for all rewarded video callbacks before the first load is
         // requested.
@@ -197,6 +204,7 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
 
     }

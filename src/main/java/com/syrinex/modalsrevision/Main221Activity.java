@@ -33,6 +33,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
     public void select221(View view) {
         // Is the button now checked?
         boolean checked = ((RadioButton) view).isChecked();
+        button221.setEnabled(false);
 
         // Check which radio button was clicked
         switch(view.getId()) {
@@ -78,7 +79,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
                 } else {
                     fresult221.setEnabled(false);
                 }
-                // Only the E branch changes button221. The other branches never touch it.
+                // Every pick disables button221 first; only the E branch enables it again.
                 if (checked) {
                     button221.setEnabled(true);
                 } else {
@@ -139,6 +140,12 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
         // Registers this activity for all rewarded video callbacks before the first load is
         // requested.
@@ -196,6 +203,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
 
     }

@@ -35,6 +35,7 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
     public void select222(View view) {
         // The view must be a RadioButton; any other view passed here throws ClassCastException.
         boolean checked = ((RadioButton) view).isChecked();
+        button222.setEnabled(false);
         // Ids not listed here match no case and change nothing.
         switch (view.getId()) {
             case R.id.radioButtona222:
@@ -60,8 +61,7 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
                     fresult222.setText("D - Correct! You know better now...");
                     fresult222.setEnabled(true);
                 } else fresult222.setEnabled(false);
-                // button222 is set only in this case; the wrong-answer cases leave its state as it
-                // was.
+                // Every pick disables button222 first; only this case enables it again.
                 if (checked) {
                     button222.setEnabled(true);
                 } else button222.setEnabled(false);
@@ -119,6 +119,12 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
 
 
     private void reklamiyuklerewarded() {
@@ -146,8 +152,8 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
     private void loadAd() {
 
 
-        // Requests only when no ad is held. This runs once per onCreate, so a shown ad is not
-        // reloaded here.
+        // Requests only when no ad is held. This runs from onCreate and again after each video
+        // closes.
         if (!mAd.isLoaded()) {
             mAd.loadAd("ca-app-pub-0000000000000000/0000000000",
                     new AdRequest.Builder().build());
@@ -173,6 +179,7 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
         // Opened, started and closed all enable button38, so it unlocks when the video opens
         // rather than in onRewarded.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -35,6 +35,7 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
     public void select223(View view) {
         // The view must be a RadioButton; any other view passed here throws ClassCastException.
         boolean checked = ((RadioButton) view).isChecked();
+        button223.setEnabled(false);
         // Ids not listed here match no case and change nothing.
         switch (view.getId()) {
             case R.id.radioButtona223:
@@ -54,8 +55,7 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
                     fresult223.setText("C - Correct! You know better now...");
                     fresult223.setEnabled(true);
                 } else fresult223.setEnabled(false);
-                // button223 is set only in this case; the wrong-answer cases leave its state as it
-                // was.
+                // Every pick disables button223 first; only this case enables it again.
                 if (checked) {
                     button223.setEnabled(true);
                 } else button223.setEnabled(false);
@@ -116,6 +116,12 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         // The listener is set before loadAd so the load result reaches this activity's callbacks.
@@ -141,8 +147,8 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
     private void loadAd() {
 
 
-        // Requests only when no ad is held. This runs once per onCreate, so a shown ad is not
-        // reloaded here.
+        // Requests only when no ad is held. This runs from onCreate and again after each video
+        // closes.
         if (!mAd.isLoaded()) {
             mAd.loadAd("ca-app-pub-0000000000000000/0000000000",
                     new AdRequest.Builder().build());
@@ -168,6 +174,7 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
         // Opened, started and closed all enable button40, so it unlocks when the video opens
         // rather than in onRewarded.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

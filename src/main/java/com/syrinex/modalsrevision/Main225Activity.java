@@ -35,6 +35,7 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
     public void select225(View view) {
         // The view must be a RadioButton; any other view passed here throws ClassCastException.
         boolean checked = ((RadioButton) view).isChecked();
+        button225.setEnabled(false);
         // Ids not listed here match no case and change nothing.
         switch (view.getId()) {
             case R.id.radioButtona225:
@@ -54,8 +55,7 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
                     fresult225.setText("C - Correct! You know better now...");
                     fresult225.setEnabled(true);
                 } else fresult225.setEnabled(false);
-                // button225 is set only in this case; the wrong-answer cases leave its state as it
-                // was.
+                // Every pick disables button225 first; only this case enables it again.
                 if (checked) {
                     button225.setEnabled(true);
                 } else button225.setEnabled(false);
@@ -120,6 +120,12 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         // The listener is set before loadAd so the load result reaches this activity's callbacks.
@@ -145,8 +151,8 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
     private void loadAd() {
 
 
-        // Requests only when no ad is held. This runs once per onCreate, so a shown ad is not
-        // reloaded here.
+        // Requests only when no ad is held. This runs from onCreate and again after each video
+        // closes.
         if (!mAd.isLoaded()) {
             mAd.loadAd("ca-app-pub-0000000000000000/0000000000",
                     new AdRequest.Builder().build());
@@ -172,6 +178,7 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
         // Opened, started and closed all enable button44, so it unlocks when the video opens
         // rather than in onRewarded.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

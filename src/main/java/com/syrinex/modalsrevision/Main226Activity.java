@@ -35,6 +35,7 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
      */
     public void select226(View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        button226.setEnabled(false);
         switch (view.getId()) {
             case R.id.radioButtona226:
                 // When the option is unchecked, the result text is greyed out but keeps its last
@@ -46,8 +47,7 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
                     fresult226.setEnabled(false);
                 }
 
-                // Only the correct option changes button226. Choosing a wrong option leaves it as
-                // it was.
+                // Every pick disables button226 first; only the correct option enables it again.
                 if (checked) button226.setEnabled(true);
                 else button226.setEnabled(false);
                 break;
@@ -116,6 +116,12 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
         // The listener is set before loadAd so that load success or failure reaches this activity.
         mAd = MobileAds.getRewardedVideoAdInstance(this);
@@ -135,8 +141,8 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
     }
 
     private void loadAd() {
-        // Skips the request while an ad is already waiting. It is called only from
-        // reklamiyuklerewarded, so a new ad is requested once per onCreate.
+        // Skips the request while an ad is already waiting. It is called from
+        // reklamiyuklerewarded and again after each video closes.
         if (!mAd.isLoaded()) {
             mAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build());
         }
@@ -157,6 +163,7 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

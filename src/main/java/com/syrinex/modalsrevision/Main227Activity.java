@@ -35,6 +35,7 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
      */
     public void select227(View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        button227.setEnabled(false);
         switch (view.getId()) {
             case R.id.radioButtona227:
                 // When the option is unchecked, the result text is greyed out but keeps its last
@@ -61,8 +62,7 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
                     fresult227.setText("D - Correct! You know better now...");
                     fresult227.setEnabled(true);
                 } else fresult227.setEnabled(false);
-                // Only the correct option changes button227. Choosing a wrong option leaves it as
-                // it was.
+                // Every pick disables button227 first; only the correct option enables it again.
                 if (checked) button227.setEnabled(true);
                 else button227.setEnabled(false);
                 break;
@@ -110,6 +110,12 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
 
 
     private void reklamiyuklerewarded() {
@@ -131,8 +137,8 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
     }
 
     private void loadAd() {
-        // Skips the request while an ad is already waiting. It is called only from
-        // reklamiyuklerewarded, so a new ad is requested once per onCreate.
+        // Skips the request while an ad is already waiting. It is called from
+        // reklamiyuklerewarded and again after each video closes.
         if (!mAd.isLoaded()) {
             mAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build());
         }
@@ -153,6 +159,7 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

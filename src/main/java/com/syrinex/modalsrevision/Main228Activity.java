@@ -37,6 +37,7 @@ public class Main228Activity extends AppCompatActivity implements RewardedVideoA
      */
     public void select228(View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        button228.setEnabled(false);
         switch (view.getId()) {
             case R.id.radioButtona228:
                 // When the option is unchecked, the result text is greyed out but keeps its last
@@ -69,8 +70,7 @@ public class Main228Activity extends AppCompatActivity implements RewardedVideoA
                     fresult228.setText("E - Correct! You know better now...");
                     fresult228.setEnabled(true);
                 } else fresult228.setEnabled(false);
-                // Only the correct option changes button228. Choosing a wrong option leaves it as
-                // it was.
+                // Every pick disables button228 first; only the correct option enables it again.
                 if (checked) button228.setEnabled(true);
                 else button228.setEnabled(false);
                 break;
@@ -112,6 +112,12 @@ public class Main228Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
         // The listener is set before loadAd so that load success or failure reaches this activity.
         mAd = MobileAds.getRewardedVideoAdInstance(this);
@@ -131,8 +137,8 @@ public class Main228Activity extends AppCompatActivity implements RewardedVideoA
     }
 
     private void loadAd() {
-        // Skips the request while an ad is already waiting. It is called only from
-        // reklamiyuklerewarded, so a new ad is requested once per onCreate.
+        // Skips the request while an ad is already waiting. It is called from
+        // reklamiyuklerewarded and again after each video closes.
         if (!mAd.isLoaded()) {
             mAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build());
         }
@@ -153,6 +159,7 @@ public class Main228Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -35,6 +35,7 @@ public class Main229Activity extends AppCompatActivity implements RewardedVideoA
      */
     public void select229(View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        button229.setEnabled(false);
         switch (view.getId()) {
             case R.id.radioButtona229:
                 // When the option is unchecked, the result text is greyed out but keeps its last
@@ -61,8 +62,7 @@ public class Main229Activity extends AppCompatActivity implements RewardedVideoA
                     fresult229.setText("D - Correct! You know better now...");
                     fresult229.setEnabled(true);
                 } else fresult229.setEnabled(false);
-                // Only the correct option changes button229. Choosing a wrong option leaves it as
-                // it was.
+                // Every pick disables button229 first; only the correct option enables it again.
                 if (checked) button229.setEnabled(true);
                 else button229.setEnabled(false);
                 break;
@@ -113,6 +113,12 @@ public class Main229Activity extends AppCompatActivity implements RewardedVideoA
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
         // The listener is set before loadAd so that load success or failure reaches this activity.
         mAd = MobileAds.getRewardedVideoAdInstance(this);
@@ -132,8 +138,8 @@ public class Main229Activity extends AppCompatActivity implements RewardedVideoA
     }
 
     private void loadAd() {
-        // Skips the request while an ad is already waiting. It is called only from
-        // reklamiyuklerewarded, so a new ad is requested once per onCreate.
+        // Skips the request while an ad is already waiting. It is called from
+        // reklamiyuklerewarded and again after each video closes.
         if (!mAd.isLoaded()) {
             mAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build());
         }
@@ -154,6 +160,7 @@ public class Main229Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -58,6 +58,12 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     TextView fresult22;
     Button button22;
     RadioButton radioButtond22;
@@ -110,6 +116,7 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 
@@ -144,6 +151,7 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
     public void select22(View view)
     {
         boolean cevaplandir = ((RadioButton) view).isChecked();
+        button22.setEnabled(false);
         int sorusecim = view.getId();
 
         switch(sorusecim)
@@ -191,8 +199,7 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
                 {
                     fresult22.setEnabled(false);
                 }
-                // button22 is changed only here, so picking another option after D leaves it
-                // enabled.
+                // Every pick disables button22 first; only D enables it again.
                 if(cevaplandir)
                 {
                     button22.setEnabled(true);

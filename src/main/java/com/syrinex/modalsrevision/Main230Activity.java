@@ -58,6 +58,12 @@ public class Main230Activity extends AppCompatActivity implements RewardedVideoA
         });
         reklamiyuklerewarded();
     }
+
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
     TextView fresult230;
     Button button230;
     RadioButton radioButtonb230;
@@ -110,6 +116,7 @@ public class Main230Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 
@@ -144,6 +151,7 @@ public class Main230Activity extends AppCompatActivity implements RewardedVideoA
     public void select230(View view)
     {
         boolean cevaplandir = ((RadioButton) view).isChecked();
+        button230.setEnabled(false);
         int sorusecim = view.getId();
 
         switch(sorusecim)
@@ -169,8 +177,7 @@ public class Main230Activity extends AppCompatActivity implements RewardedVideoA
                 {
                     fresult230.setEnabled(false);
                 }
-                // button230 is changed only here, so picking another option after B leaves it
-                // enabled.
+                // Every pick disables button230 first; only B enables it again.
                 if(cevaplandir)
                 {
                     button230.setEnabled(true);

@@ -57,6 +57,12 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
         });
         reklamiyuklerewarded();
     }
+
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
     TextView fresult231;
     Button button231;
     RadioButton radioButtonb231;
@@ -109,6 +115,7 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 
@@ -143,6 +150,7 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
     public void select231(View view)
     {
         boolean cevaplandir = ((RadioButton) view).isChecked();
+        button231.setEnabled(false);
         int sorusecim = view.getId();
 
         switch(sorusecim)
@@ -168,8 +176,7 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
                 {
                     fresult231.setEnabled(false);
                 }
-                // button231 is changed only here, so picking another option after B leaves it
-                // enabled.
+                // Every pick disables button231 first; only B enables it again.
                 if(cevaplandir)
                 {
                     button231.setEnabled(true);

@@ -57,6 +57,12 @@ public class Main232Activity extends AppCompatActivity implements RewardedVideoA
         });
         reklamiyuklerewarded();
     }
+
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
     TextView fresult232;
     Button button232;
     RadioButton radioButtond232;
@@ -110,6 +116,7 @@ public class Main232Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 
@@ -144,6 +151,7 @@ public class Main232Activity extends AppCompatActivity implements RewardedVideoA
     public void select232(View view)
     {
         boolean cevaplandir = ((RadioButton) view).isChecked();
+        button232.setEnabled(false);
         int sorusecim = view.getId();
 
         switch(sorusecim)
@@ -191,8 +199,7 @@ public class Main232Activity extends AppCompatActivity implements RewardedVideoA
                 {
                     fresult232.setEnabled(false);
                 }
-                // button232 is changed only here, so picking another option after D leaves it
-                // enabled.
+                // Every pick disables button232 first; only D enables it again.
                 if(cevaplandir)
                 {
                     button232.setEnabled(true);

@@ -31,6 +31,7 @@ public class Main234Activity extends AppCompatActivity implements RewardedVideoA
     public void select234(View v) {
 
         boolean checked = ((RadioButton) v).isChecked();
+        button234.setEnabled(false);
 
         switch(v.getId())
         {
@@ -56,8 +57,8 @@ public class Main234Activity extends AppCompatActivity implements RewardedVideoA
                     fresult234.setEnabled(false);
                 break;
 
-            // Only this branch touches button234, so the next question becomes reachable only
-            // after C has been checked.
+            // Every pick disables button234 first, so the next question is reachable only while
+            // C is checked.
             case R.id.radioButtonc234:
                 if(checked)
                 {
@@ -144,6 +145,12 @@ public class Main234Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded(){
 
         mAd = MobileAds.getRewardedVideoAdInstance(this);
@@ -196,6 +203,7 @@ public class Main234Activity extends AppCompatActivity implements RewardedVideoA
         // A disabled view takes no clicks, so these callbacks gate the Main274Activity link. It is
         // enabled on open, start and close, and disabled when loading fails.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

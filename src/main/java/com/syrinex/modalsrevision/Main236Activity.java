@@ -31,6 +31,7 @@ public class Main236Activity extends AppCompatActivity implements RewardedVideoA
     public void select236(View v) {
 
         boolean checked = ((RadioButton) v).isChecked();
+        button236.setEnabled(false);
 
         switch(v.getId())
         {
@@ -67,8 +68,8 @@ public class Main236Activity extends AppCompatActivity implements RewardedVideoA
                     fresult236.setEnabled(false);
                 break;
 
-            // Only this branch touches button236, so the next question becomes reachable only
-            // after D has been checked.
+            // Every pick disables button236 first, so the next question is reachable only while
+            // D is checked.
             case R.id.radioButtond236:
                 if(checked)
                 {
@@ -143,6 +144,12 @@ public class Main236Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
 
     private void reklamiyuklerewarded(){
 
@@ -196,6 +203,7 @@ public class Main236Activity extends AppCompatActivity implements RewardedVideoA
         // A disabled view takes no clicks, so these callbacks gate the Main276Activity link. It is
         // enabled on open, start and close, and disabled when loading fails.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -32,6 +32,7 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
      */
     public void select237(View view){
         boolean checked=((RadioButton) view).isChecked();
+        button237.setEnabled(false);
 
 
         switch (view.getId()){
@@ -64,8 +65,7 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 else
                     fresult237.setEnabled(false);
-                // Only the correct option changes button237; the wrong-answer cases never touch
-                // it.
+                // Every pick disables button237 first; only the correct option enables it again.
                 if(checked){
                     button237.setEnabled(true);
                 }
@@ -125,6 +125,12 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
             }
         });
         reklamiyuklerewarded();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
     }
 
     private void reklamiyuklerewarded() {
@@ -188,6 +194,7 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
         // Opened, started and closed all enable the button to Main277Activity, so it works once a
         // video opens, whether or not onRewarded fires.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -32,6 +32,7 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
          */
         public void select238(View view){
             boolean checked=((RadioButton) view).isChecked();
+            button238.setEnabled(false);
 
 
             switch (view.getId()){
@@ -43,8 +44,8 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
                     }
                     else
                         fresult238.setEnabled(false);
-                    // Only the correct option changes button238, the way forward to
-                    // Main239Activity; the wrong-answer cases never touch it.
+                    // button238 is the way forward to Main239Activity. Every pick disables it first;
+                    // only the correct option enables it again.
                     if(checked){
                         button238.setEnabled(true);
                     }
@@ -130,6 +131,12 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
             reklamiyuklerewarded();
         }
 
+        @Override
+        protected void onDestroy() {
+            mAd.destroy(this);
+            super.onDestroy();
+        }
+
         private void reklamiyuklerewarded() {
             mAd = MobileAds.getRewardedVideoAdInstance(this);
             // The listener goes on before loadAd() so that a failed first load is delivered to
@@ -191,6 +198,7 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
             // Opened, started and closed each enable the button to Main278Activity, so it becomes
             // usable once a video opens, with or without onRewarded.
             mRewardLabel.setEnabled(true);
+            loadAd();
         }
 
         @Override

@@ -33,6 +33,7 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
          */
         public void select239(View view){
             boolean checked=((RadioButton) view).isChecked();
+            button239.setEnabled(false);
 
 
             switch (view.getId()){
@@ -44,8 +45,7 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
                     }
                     else
                         fresult239.setEnabled(false);
-                    // Only the correct option changes button239; the wrong-answer cases leave it
-                    // untouched.
+                    // Every pick disables button239 first; only the correct option enables it again.
                     if(checked){
                         button239.setEnabled(true);
                     }
@@ -131,6 +131,12 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
             reklamiyuklerewarded();
         }
 
+        @Override
+        protected void onDestroy() {
+            mAd.destroy(this);
+            super.onDestroy();
+        }
+
         private void reklamiyuklerewarded() {
             mAd = MobileAds.getRewardedVideoAdInstance(this);
             // Registered before loadAd() so that a failure of the first load reaches this
@@ -191,6 +197,7 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
             // Opened, started and closed all enable the button to Main279Activity, so it works
             // once a video opens, regardless of onRewarded.
             mRewardLabel.setEnabled(true);
+            loadAd();
         }
 
         @Override

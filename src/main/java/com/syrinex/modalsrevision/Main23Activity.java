@@ -32,6 +32,7 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
      */
     public void select23(View view){
         boolean checked=((RadioButton) view).isChecked();
+        button23.setEnabled(false);
 
         {
             switch (view.getId()){
@@ -53,8 +54,7 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
                     }
                     else
                         fresult23.setEnabled(false);
-                    // Only the correct option changes button23; the wrong-answer cases never touch
-                    // it.
+                    // Every pick disables button23 first; only the correct option enables it again.
                     if(checked){
                         button23.setEnabled(true);
                     }
@@ -130,6 +130,12 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         // The listener is set before loadAd() so that a failed load is reported to this activity.
@@ -187,6 +193,7 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
         // Opened, started and closed all enable the button to Main243Activity, so it works once a
         // video opens, with or without onRewarded.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -34,6 +34,7 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
      */
     public void select240(View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        button240.setEnabled(false);
 
         switch(view.getId()) {
             case R.id.radioButtona240:
@@ -68,8 +69,7 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 else fresult240.setEnabled(false);
                 break;
-            // Only this case touches button240. Cases A to D leave it in whatever state it already
-            // has.
+            // Every pick disables button240 first; only this case enables it again.
             case R.id.radioButtone240:
                 if (checked)
                 {
@@ -133,6 +133,12 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded(); //reklam için
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private Button mWatchAdButton;
     private TextView mRewardLabel;
     private RewardedVideoAd mAd;
@@ -184,6 +190,7 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
         // Closing enables the label whether or not onRewarded ran.
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

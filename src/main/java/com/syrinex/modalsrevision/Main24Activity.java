@@ -32,6 +32,7 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
      */
     public void select24(View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        button24.setEnabled(false);
 
         switch(view.getId()) {
             case R.id.radioButtona24:
@@ -66,7 +67,7 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
                 }
                 else fresult24.setEnabled(false);
                 break;
-            // Only option E changes button24. Cases A to D leave it as it is.
+            // Every pick disables button24 first; only option E enables it again.
             case R.id.radioButtone24:
                 if (checked)
                 {
@@ -128,6 +129,12 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
         reklamiyuklerewarded(); //reklam için
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private Button mWatchAdButton;
     private TextView mRewardLabel;
     private RewardedVideoAd mAd;
@@ -179,6 +186,7 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
     public void onRewardedVideoAdClosed() {
         // Closing, opening and starting the video all enable the label.
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

@@ -34,10 +34,11 @@ public class Main25Activity extends AppCompatActivity implements RewardedVideoAd
 
         // r must be a RadioButton or this cast throws. The state read is after the click.
         boolean checked = ((RadioButton)r).isChecked();
+        button25.setEnabled(false);
         // eğer tıklanan radiobutton işaretlemiş ise ve sorunun cevabı ise işaretli ol
         //ve sonuca gelen textviewı aktifleştir. Diğer hâlde butonu ve sonuç textini pasive et.
         switch(r.getId()){
-            // Only this case changes button25. Cases B to E leave it as it was.
+            // Every pick disables button25 first; only this case enables it again.
             case R.id.radioButtona25:
                 if(checked){fresult25.setText("A - Correct! You know better now..."); fresult25.setEnabled(true);}
                 else {fresult25.setEnabled(false);}
@@ -99,6 +100,12 @@ public class Main25Activity extends AppCompatActivity implements RewardedVideoAd
         });
         reklamiyuklerewarded();
     }
+
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
     private void reklamiyuklerewarded(){
         // The listener is set before loadAd so that a failed first load still calls back here.
         mAd = MobileAds.getRewardedVideoAdInstance(this);
@@ -142,6 +149,7 @@ public class Main25Activity extends AppCompatActivity implements RewardedVideoAd
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -35,6 +35,7 @@ public class Main26Activity extends AppCompatActivity implements RewardedVideoAd
 
         // r must be a RadioButton or this cast throws. The state read is after the click.
         boolean checked = ((RadioButton)r).isChecked();
+        button26.setEnabled(false);
         // eğer tıklanan radiobutton işaretlemiş ise ve sorunun cevabı ise işaretli ol
         //ve sonuca gelen textviewı aktifleştir. Diğer hâlde butonu ve sonuç textini pasive et.
         switch(r.getId()){
@@ -50,7 +51,7 @@ public class Main26Activity extends AppCompatActivity implements RewardedVideoAd
                 if(checked){fresult26.setText("C - Wrong! You should study harder."); fresult26.setEnabled(true);}
                 else{fresult26.setEnabled(false);}
                 break;
-            // Only this case changes button26. Cases A, B, C and E leave it as it was.
+            // Every pick disables button26 first; only this case enables it again.
             case R.id.radioButtond26:
                 if(checked){fresult26.setText("D - Correct! You know better now..."); fresult26.setEnabled(true);}
                 else {fresult26.setEnabled(false);}
@@ -100,6 +101,12 @@ public class Main26Activity extends AppCompatActivity implements RewardedVideoAd
         });
         reklamiyuklerewarded();
     }
+
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
     private void reklamiyuklerewarded(){
         // The listener is set before loadAd so that a failed first load still calls back here.
         mAd = MobileAds.getRewardedVideoAdInstance(this);
@@ -143,6 +150,7 @@ public class Main26Activity extends AppCompatActivity implements RewardedVideoAd
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

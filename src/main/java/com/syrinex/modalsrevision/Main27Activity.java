@@ -58,6 +58,12 @@ public class Main27Activity extends AppCompatActivity implements RewardedVideoAd
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     TextView fresult27;
     Button button27;
     RadioButton radioButtona27;
@@ -110,6 +116,7 @@ public class Main27Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 
@@ -144,6 +151,7 @@ public class Main27Activity extends AppCompatActivity implements RewardedVideoAd
     public void select27(View view)
     {
         boolean cevaplandir = ((RadioButton) view).isChecked();
+        button27.setEnabled(false);
         int sorusecim = view.getId();
 
         switch(sorusecim)
@@ -158,8 +166,7 @@ public class Main27Activity extends AppCompatActivity implements RewardedVideoAd
                 {
                     fresult27.setEnabled(false);
                 }
-                // button27 is changed only here, so picking another option after A leaves it
-                // enabled.
+                // Every pick disables button27 first; only A enables it again.
                 if(cevaplandir)
                 {
                     button27.setEnabled(true);

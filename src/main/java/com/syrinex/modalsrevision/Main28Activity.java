@@ -58,6 +58,12 @@ public class Main28Activity extends AppCompatActivity implements RewardedVideoAd
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     TextView fresult28;
     Button button28;
     RadioButton radioButtone28;
@@ -110,6 +116,7 @@ public class Main28Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 
@@ -144,6 +151,7 @@ public class Main28Activity extends AppCompatActivity implements RewardedVideoAd
     public void select28(View view)
     {
         boolean cevaplandir = ((RadioButton) view).isChecked();
+        button28.setEnabled(false);
         int sorusecim = view.getId();
 
         switch(sorusecim)
@@ -202,8 +210,7 @@ public class Main28Activity extends AppCompatActivity implements RewardedVideoAd
                 {
                     fresult28.setEnabled(false);
                 }
-                // button28 is changed only here, so picking another option after E leaves it
-                // enabled.
+                // Every pick disables button28 first; only E enables it again.
                 if(cevaplandir)
                 {
                     button28.setEnabled(true);

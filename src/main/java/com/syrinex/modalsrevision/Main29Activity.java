@@ -58,6 +58,12 @@ public class Main29Activity extends AppCompatActivity implements RewardedVideoAd
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     TextView fresult29;
     Button button29;
     RadioButton radioButtonc29;
@@ -110,6 +116,7 @@ public class Main29Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 
@@ -144,6 +151,7 @@ public class Main29Activity extends AppCompatActivity implements RewardedVideoAd
     public void select29(View view)
     {
         boolean cevaplandir = ((RadioButton) view).isChecked();
+        button29.setEnabled(false);
         int sorusecim = view.getId();
 
         switch(sorusecim)
@@ -180,8 +188,7 @@ public class Main29Activity extends AppCompatActivity implements RewardedVideoAd
                 {
                     fresult29.setEnabled(false);
                 }
-                // button29 is changed only here, so picking another option after C leaves it
-                // enabled.
+                // Every pick disables button29 first; only C enables it again.
                 if(cevaplandir)
                 {
                     button29.setEnabled(true);

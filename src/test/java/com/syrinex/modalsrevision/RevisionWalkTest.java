@@ -66,6 +66,10 @@ public class RevisionWalkTest {
             String praise = question < 10 ? "You know better now..." : "You completed the " + ordinal + " revision.";
             assertEquals(answers.charAt(question - 1) + " - Correct! " + praise, result.getText().toString());
             assertTrue(next.isEnabled());
+
+            options.getChildAt(wrong).performClick();
+            assertFalse("Main" + number + " lets a wrong answer go on", next.isEnabled());
+            options.getChildAt(correct).performClick();
             next.performClick();
         }
         assertEquals(MainActivity.class.getName(),

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
@@ -49,6 +50,10 @@ public class RewardedVideoTest {
             assertEquals(toasts + 1, ShadowToast.shownToastCount());
             assertEquals("helpful: coinsgreat!10", ShadowToast.getTextOfLatestToast());
             assertTrue("Main" + row[0], explanation.isEnabled());
+
+            shadowOf(Looper.getMainLooper()).idle();
+            button(question, "Watch video").performClick();
+            assertEquals("Main" + row[0] + " has no second video", toasts + 2, ShadowToast.shownToastCount());
 
             explanation.performClick();
             Intent opened = shadowOf(question).getNextStartedActivity();

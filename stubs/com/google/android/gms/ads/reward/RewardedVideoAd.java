@@ -37,6 +37,8 @@ public class RewardedVideoAd {
         mainThread.post(new Runnable() {
             @Override
             public void run() {
+                if (listener == null)
+                    return;
                 loaded = online;
                 if (online)
                     listener.onRewardedVideoAdLoaded();
@@ -44,6 +46,12 @@ public class RewardedVideoAd {
                     listener.onRewardedVideoAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
             }
         });
+    }
+
+    /** Drops the video and the listener: nothing is called back afterwards. */
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
     }
 
     public boolean isLoaded() {
