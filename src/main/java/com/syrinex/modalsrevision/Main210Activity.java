@@ -24,7 +24,7 @@ public class Main210Activity extends AppCompatActivity implements RewardedVideoA
     TextView fresult210;
     Button button210;
     RadioButton rb210;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private Button mWatchAdButton;
     private RewardedVideoAd mAd;
 
@@ -129,7 +129,7 @@ public class Main210Activity extends AppCompatActivity implements RewardedVideoA
         mWatchAdButton = (Button) findViewById(R.id.button3);
         // Held in a TextView field. Its enabled state is driven by the rewarded-ad callbacks
         // below.
-        mRewardLabel = (Button) findViewById(R.id.button4);
+        mExplanationButton = (Button) findViewById(R.id.button4);
 
         findViewById(R.id.button210).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -141,8 +141,8 @@ public class Main210Activity extends AppCompatActivity implements RewardedVideoA
 
         reklamiyukle210();
 
-        // button4 is the same view as mRewardLabel, so this screen can be opened only while the ad
-        // callbacks leave it enabled.
+        // button4 is the same view as mExplanationButton, so this screen can be opened only while
+        // the ad callbacks leave it enabled.
         findViewById(R.id.button4).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent (Main210Activity.this, Main250Activity.class);
@@ -204,7 +204,7 @@ public class Main210Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
         // Opened, started and closed all enable the button, so it unlocks without waiting for
         // onRewarded.
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -213,7 +213,7 @@ public class Main210Activity extends AppCompatActivity implements RewardedVideoA
         Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
         // The error code is ignored. Every load failure is reported as a connection problem and
         // disables the button.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -222,12 +222,12 @@ public class Main210Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
 

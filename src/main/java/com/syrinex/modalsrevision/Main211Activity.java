@@ -24,7 +24,7 @@ public class Main211Activity extends AppCompatActivity implements RewardedVideoA
     TextView fresult211;
     Button button211;
     RadioButton radioButtonb211;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private Button mWatchAdButton;
     private RewardedVideoAd mAd;
 
@@ -129,7 +129,7 @@ public class Main211Activity extends AppCompatActivity implements RewardedVideoA
         mWatchAdButton = (Button) findViewById(R.id.button5);
         // Held in a TextView field. Its enabled state is driven by the rewarded-ad callbacks
         // below.
-        mRewardLabel = (Button) findViewById(R.id.button6);
+        mExplanationButton = (Button) findViewById(R.id.button6);
 
 
         findViewById(R.id.button211).setOnClickListener(new View.OnClickListener() {
@@ -142,8 +142,8 @@ public class Main211Activity extends AppCompatActivity implements RewardedVideoA
 
         reklamiyukle211();
 
-        // button6 is the same view as mRewardLabel, so this screen can be opened only while the ad
-        // callbacks leave it enabled.
+        // button6 is the same view as mExplanationButton, so this screen can be opened only while
+        // the ad callbacks leave it enabled.
         findViewById(R.id.button6).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent (Main211Activity.this, Main251Activity.class);
@@ -206,7 +206,7 @@ public class Main211Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
         // Opened, started and closed all enable the button, so it unlocks without waiting for
         // onRewarded.
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -215,7 +215,7 @@ public class Main211Activity extends AppCompatActivity implements RewardedVideoA
         Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
         // The error code is ignored. Every load failure is reported as a connection problem and
         // disables the button.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -224,12 +224,12 @@ public class Main211Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
 

@@ -24,7 +24,7 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
     TextView fresult212;
     Button button212;
     RadioButton radioButtonb212;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private Button mWatchAdButton;
     private RewardedVideoAd mAd;
 
@@ -129,7 +129,7 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
         mWatchAdButton = (Button) findViewById(R.id.button7);
         // Held in a TextView field. Its enabled state is driven by the rewarded-ad callbacks
         // below.
-        mRewardLabel = (Button) findViewById(R.id.button8);
+        mExplanationButton = (Button) findViewById(R.id.button8);
 
 
         findViewById(R.id.button212).setOnClickListener(new View.OnClickListener() {
@@ -142,8 +142,8 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
 
         reklamiyukle212();
 
-        // button8 is the same view as mRewardLabel, so this screen can be opened only while the ad
-        // callbacks leave it enabled.
+        // button8 is the same view as mExplanationButton, so this screen can be opened only while
+        // the ad callbacks leave it enabled.
         findViewById(R.id.button8).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent (Main212Activity.this, Main252Activity.class);
@@ -206,7 +206,7 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
         // Opened, started and closed all enable the button, so it unlocks without waiting for
         // onRewarded.
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -215,7 +215,7 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
         Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
         // The error code is ignored. Every load failure is reported as a connection problem and
         // disables the button.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -224,12 +224,12 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
 

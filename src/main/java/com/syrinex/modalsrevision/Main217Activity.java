@@ -28,7 +28,7 @@ public class Main217Activity extends AppCompatActivity implements RewardedVideoA
 
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
 
     /**
      * Casts the clicked view to RadioButton, so it must only be wired to the five option buttons.
@@ -103,11 +103,11 @@ public class Main217Activity extends AppCompatActivity implements RewardedVideoA
         radioButtonc217=(RadioButton)findViewById(R.id.radioButtonc217);
 
         // Both ad buttons must be found before reklamiyuklerewarded runs, because its listener
-        // callbacks use mRewardLabel.
+        // callbacks use mExplanationButton.
         mWatchAdButton = (Button) findViewById(R.id.button17);
         // Declared as TextView but looked up as a Button. It also opens Main257Activity and is
         // turned on or off by the ad callbacks.
-        mRewardLabel = (Button) findViewById(R.id.button18);
+        mExplanationButton = (Button) findViewById(R.id.button18);
 
         findViewById(R.id.button217).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class Main217Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdClosed() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -192,7 +192,7 @@ public class Main217Activity extends AppCompatActivity implements RewardedVideoA
         Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
         // A failed load turns off the button that opens Main257Activity. Opening, starting or
         // closing a video turns it back on.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -201,12 +201,12 @@ public class Main217Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     /**

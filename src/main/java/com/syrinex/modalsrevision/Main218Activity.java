@@ -92,7 +92,7 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
 
 
     private RewardedVideoAd mAd;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private Button mWatchAdButton;
 
     @Override
@@ -110,10 +110,10 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
 
 
         // Both views must be found before reklamiyuklerewarded runs. It sets a listener on
-        // mWatchAdButton, and its callbacks change mRewardLabel.
+        // mWatchAdButton, and its callbacks change mExplanationButton.
         mWatchAdButton = (Button) findViewById(R.id.button19);
         // The Button is stored as a TextView, and only setEnabled is called on it.
-        mRewardLabel = (Button) findViewById(R.id.button20);
+        mExplanationButton = (Button) findViewById(R.id.button20);
 
         findViewById(R.id.button218).setOnClickListener(new View.OnClickListener(){
 
@@ -126,7 +126,7 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
 
 
         reklamiyukle218();
-        // button20 is also mRewardLabel, so the ad callbacks decide whether it can open
+        // button20 is also mExplanationButton, so the ad callbacks decide whether it can open
         // Main258Activity.
         findViewById(R.id.button20).setOnClickListener(new View.OnClickListener(){
 
@@ -204,7 +204,7 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
      */
     @Override
     public void onRewardedVideoAdClosed() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
 
 
@@ -216,7 +216,7 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
         Toast.makeText(this,"please, check internet connection",Toast.LENGTH_SHORT).show();
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
     @Override
     public void onRewardedVideoAdLoaded() {
@@ -228,7 +228,7 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdOpened() {
 
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
 
     }
 
@@ -236,7 +236,7 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoStarted() {
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
 
     }
 

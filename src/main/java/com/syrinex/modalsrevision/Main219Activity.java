@@ -97,7 +97,7 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
         }
     }
     private RewardedVideoAd mAd;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private Button mWatchAdButton;
 
     @Override
@@ -115,10 +115,10 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
 
 
         // Both views must be found before reklamiyuklerewarded runs. It sets a listener on
-        // mWatchAdButton, and its callbacks change mRewardLabel.
+        // mWatchAdButton, and its callbacks change mExplanationButton.
         mWatchAdButton = (Button) findViewById(R.id.button21);
         // The Button is stored as a TextView, and only setEnabled is called on it.
-        mRewardLabel = (Button) findViewById(R.id.button30);
+        mExplanationButton = (Button) findViewById(R.id.button30);
 
         findViewById(R.id.button219).setOnClickListener(new View.OnClickListener(){
 
@@ -131,7 +131,7 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
 
 
         reklamiyukle219();
-        // button30 is also mRewardLabel, so the ad callbacks decide whether it can open
+        // button30 is also mExplanationButton, so the ad callbacks decide whether it can open
         // Main259Activity.
         findViewById(R.id.button30).setOnClickListener(new View.OnClickListener(){
 
@@ -208,7 +208,7 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
      */
     @Override
     public void onRewardedVideoAdClosed() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
 
 
@@ -220,7 +220,7 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
         Toast.makeText(this,"please, check internet connection",Toast.LENGTH_SHORT).show();
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
     @Override
     public void onRewardedVideoAdLoaded() {
@@ -232,7 +232,7 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdOpened() {
 
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
 
     }
 
@@ -240,7 +240,7 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoStarted() {
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
 
     }
 

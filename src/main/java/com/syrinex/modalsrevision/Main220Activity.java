@@ -90,7 +90,7 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
     }
 
     private RewardedVideoAd mAd;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private Button mWatchAdButton;
 
     @Override
@@ -108,10 +108,10 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
 
 
         // Both views must be found before reklamiyuklerewarded runs. It sets a listener on
-        // mWatchAdButton, and its callbacks change mRewardLabel.
+        // mWatchAdButton, and its callbacks change mExplanationButton.
         mWatchAdButton = (Button) findViewById(R.id.button33);
         // The Button is stored as a TextView, and only setEnabled is called on it.
-        mRewardLabel = (Button) findViewById(R.id.button34);
+        mExplanationButton = (Button) findViewById(R.id.button34);
 
         // Unlike the other question screens, this one leads back to MainActivity rather than to
         // the next question.
@@ -126,7 +126,7 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
 
 
         reklamiyukle220();
-        // button34 is also mRewardLabel, so the ad callbacks decide whether it can open
+        // button34 is also mExplanationButton, so the ad callbacks decide whether it can open
         // Main260Activity.
         findViewById(R.id.button34).setOnClickListener(new View.OnClickListener(){
 
@@ -203,7 +203,7 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
      */
     @Override
     public void onRewardedVideoAdClosed() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
 
 
@@ -215,7 +215,7 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
         Toast.makeText(this,"please, check internet connection",Toast.LENGTH_SHORT).show();
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
     @Override
     public void onRewardedVideoAdLoaded() {
@@ -227,7 +227,7 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdOpened() {
 
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
 
     }
 
@@ -235,7 +235,7 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoStarted() {
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
 
     }
     /**

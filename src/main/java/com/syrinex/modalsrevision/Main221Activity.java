@@ -91,7 +91,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
     }
 
     private RewardedVideoAd mAd;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private Button mWatchAdButton;
 
     @Override
@@ -109,10 +109,10 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
 
 
         // Both views must be found before reklamiyuklerewarded runs. It sets a listener on
-        // mWatchAdButton, and its callbacks change mRewardLabel.
+        // mWatchAdButton, and its callbacks change mExplanationButton.
         mWatchAdButton = (Button) findViewById(R.id.button35);
         // The Button is stored as a TextView, and only setEnabled is called on it.
-        mRewardLabel = (Button) findViewById(R.id.button36);
+        mExplanationButton = (Button) findViewById(R.id.button36);
 
         findViewById(R.id.button221).setOnClickListener(new View.OnClickListener(){
 
@@ -125,7 +125,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
 
 
         reklamiyukle221();
-        // button36 is also mRewardLabel, so the ad callbacks decide whether it can open
+        // button36 is also mExplanationButton, so the ad callbacks decide whether it can open
         // Main261Activity.
         findViewById(R.id.button36).setOnClickListener(new View.OnClickListener(){
 
@@ -202,7 +202,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
      */
     @Override
     public void onRewardedVideoAdClosed() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
 
 
@@ -214,7 +214,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
         Toast.makeText(this,"please, check internet connection",Toast.LENGTH_SHORT).show();
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
     @Override
     public void onRewardedVideoAdLoaded() {
@@ -226,7 +226,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdOpened() {
 
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
 
     }
 
@@ -234,7 +234,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoStarted() {
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
 
     }
 

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
  */
 public class Main223Activity extends AppCompatActivity implements RewardedVideoAdListener {
 
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private Button mWatchAdButton;
     RadioButton radioButtonc223;
     Button button223;
@@ -87,7 +87,7 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
         radioButtonc223 = (RadioButton) findViewById(R.id.radioButtonc223);
         mWatchAdButton = (Button) findViewById(R.id.button39);
         // The same view as button40 below. Its enabled state follows the rewarded video callbacks.
-        mRewardLabel = (Button) findViewById(R.id.button40);
+        mExplanationButton = (Button) findViewById(R.id.button40);
 
         findViewById(R.id.button223).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,8 +111,8 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
 
         });
 
-        // Must run after mWatchAdButton and mRewardLabel are assigned, since the ad setup and its
-        // callbacks use both.
+        // Must run after mWatchAdButton and mExplanationButton are assigned, since the ad setup and
+        // its callbacks use both.
         reklamiyuklerewarded();
     }
 
@@ -173,7 +173,7 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
         // Opened, started and closed all enable button40, so it unlocks when the video opens
         // rather than in onRewarded.
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -181,7 +181,7 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
         Toast.makeText(this,"please, check internet connection", Toast.LENGTH_SHORT).show();
         // After a failed load, button40 stays disabled until an open, start or close event.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -190,12 +190,12 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     /**

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
  */
 public class Main224Activity extends AppCompatActivity implements RewardedVideoAdListener {
 
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private Button mWatchAdButton;
     RadioButton radioButtone224;
     Button button224;
@@ -91,7 +91,7 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
         radioButtone224 = (RadioButton) findViewById(R.id.radioButtone224);
         mWatchAdButton = (Button) findViewById(R.id.button41);
         // The same view as button42 below. Its enabled state follows the rewarded video callbacks.
-        mRewardLabel = (Button) findViewById(R.id.button42);
+        mExplanationButton = (Button) findViewById(R.id.button42);
 
         findViewById(R.id.button224).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,8 +114,8 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
 
         });
 
-        // Must run after mWatchAdButton and mRewardLabel are assigned, since the ad setup and its
-        // callbacks use both.
+        // Must run after mWatchAdButton and mExplanationButton are assigned, since the ad setup and
+        // its callbacks use both.
         reklamiyuklerewarded();
     }
 
@@ -178,7 +178,7 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
         // Opened, started and closed all enable button42, so it unlocks when the video opens
         // rather than in onRewarded.
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -186,7 +186,7 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
         Toast.makeText(this,"please, check internet connection", Toast.LENGTH_SHORT).show();
         // After a failed load, button42 stays disabled until an open, start or close event.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -195,12 +195,12 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
 

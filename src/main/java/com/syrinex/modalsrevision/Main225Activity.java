@@ -23,7 +23,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
  */
 public class Main225Activity extends AppCompatActivity implements RewardedVideoAdListener {
 
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private Button mWatchAdButton;
     RadioButton radioButtonc225;
     Button button225;
@@ -91,7 +91,7 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
         radioButtonc225 = (RadioButton) findViewById(R.id.radioButtonc225);
         mWatchAdButton = (Button) findViewById(R.id.button43);
         // The same view as button44 below. Its enabled state follows the rewarded video callbacks.
-        mRewardLabel = (Button) findViewById(R.id.button44);
+        mExplanationButton = (Button) findViewById(R.id.button44);
 
         findViewById(R.id.button225).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,8 +115,8 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
 
         });
 
-        // Must run after mWatchAdButton and mRewardLabel are assigned, since the ad setup and its
-        // callbacks use both.
+        // Must run after mWatchAdButton and mExplanationButton are assigned, since the ad setup and
+        // its callbacks use both.
         reklamiyuklerewarded();
     }
 
@@ -177,7 +177,7 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
         // Opened, started and closed all enable button44, so it unlocks when the video opens
         // rather than in onRewarded.
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -185,7 +185,7 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
         Toast.makeText(this,"please, check internet connection", Toast.LENGTH_SHORT).show();
         // After a failed load, button44 stays disabled until an open, start or close event.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -194,12 +194,12 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     /**

@@ -26,7 +26,7 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
     RadioButton radioButtona226;
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
 
 
     /**
@@ -91,11 +91,11 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
 
 
         // Both buttons must be found before reklamiyuklerewarded runs, because it enables
-        // mWatchAdButton and its callbacks toggle mRewardLabel.
+        // mWatchAdButton and its callbacks toggle mExplanationButton.
         mWatchAdButton = (Button) findViewById(R.id.button45);
         // Held as a TextView, but this is the same view as button46. Its enabled state gates the
         // jump to Main266Activity.
-        mRewardLabel = (Button) findViewById(R.id.button46);
+        mExplanationButton = (Button) findViewById(R.id.button46);
 
 
         findViewById(R.id.button226).setOnClickListener(new View.OnClickListener() {
@@ -162,7 +162,7 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdClosed() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -173,7 +173,7 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
 
         // Disables button46 when no ad could be loaded. The opened, started and closed callbacks
         // enable it again.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
 
     }
 
@@ -183,12 +183,12 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
 

@@ -26,7 +26,7 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
     RadioButton radioButtond227;
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
 
 
     /**
@@ -87,11 +87,11 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
         radioButtond227 = (RadioButton) findViewById(R.id.radioButtond227);
 
         // Both buttons must be found before reklamiyuklerewarded runs, because it enables
-        // mWatchAdButton and its callbacks toggle mRewardLabel.
+        // mWatchAdButton and its callbacks toggle mExplanationButton.
         mWatchAdButton = (Button) findViewById(R.id.button47);
         // Held as a TextView, but this is the same view as button48. Its enabled state gates the
         // jump to Main267Activity.
-        mRewardLabel = (Button) findViewById(R.id.button48);
+        mExplanationButton = (Button) findViewById(R.id.button48);
 
         findViewById(R.id.button227).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdClosed() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -169,7 +169,7 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
 
         // Disables button48 when no ad could be loaded. The opened, started and closed callbacks
         // enable it again.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
 
     }
 
@@ -179,12 +179,12 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
 

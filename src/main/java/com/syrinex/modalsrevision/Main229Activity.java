@@ -26,7 +26,7 @@ public class Main229Activity extends AppCompatActivity implements RewardedVideoA
     RadioButton radioButtond229;
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
 
 
     /**
@@ -88,11 +88,11 @@ public class Main229Activity extends AppCompatActivity implements RewardedVideoA
 
 
         // Both buttons must be found before reklamiyuklerewarded runs, because it enables
-        // mWatchAdButton and its callbacks toggle mRewardLabel.
+        // mWatchAdButton and its callbacks toggle mExplanationButton.
         mWatchAdButton = (Button) findViewById(R.id.button51);
         // Held as a TextView, but this is the same view as button52. Its enabled state gates the
         // jump to Main269Activity.
-        mRewardLabel = (Button) findViewById(R.id.button52);
+        mExplanationButton = (Button) findViewById(R.id.button52);
 
 
         findViewById(R.id.button229).setOnClickListener(new View.OnClickListener() {
@@ -159,7 +159,7 @@ public class Main229Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdClosed() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -170,7 +170,7 @@ public class Main229Activity extends AppCompatActivity implements RewardedVideoA
 
         // Disables button52 when no ad could be loaded. The opened, started and closed callbacks
         // enable it again.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -179,12 +179,12 @@ public class Main229Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
 

@@ -35,7 +35,7 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
         radioButtond22 = (RadioButton) findViewById(R.id.radioButtond22);
 
         mWatchAdButton = (Button) findViewById(R.id.button31);
-        mRewardLabel = (Button) findViewById(R.id.button32);
+        mExplanationButton = (Button) findViewById(R.id.button32);
 
         findViewById(R.id.button22).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,7 +69,7 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
     RadioButton radioButtond22;
 
     private RewardedVideoAd mAd;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private Button mWatchAdButton;
 
     private void reklamiyuklerewarded()
@@ -115,7 +115,7 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
 
     @Override
     public void onRewardedVideoAdClosed() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
 
     }
@@ -125,7 +125,7 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
         Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
         // A failed load disables the button that opens Main242Activity. Opening, starting or
         // closing a video enables it again.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -135,12 +135,12 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
 
     }
 

@@ -36,7 +36,7 @@ public class Main230Activity extends AppCompatActivity implements RewardedVideoA
         radioButtonb230 = (RadioButton) findViewById(R.id.radioButtonb230);
 
         mWatchAdButton = (Button) findViewById(R.id.button55);
-        mRewardLabel = (Button) findViewById(R.id.button56);
+        mExplanationButton = (Button) findViewById(R.id.button56);
 
         findViewById(R.id.button230).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,7 +69,7 @@ public class Main230Activity extends AppCompatActivity implements RewardedVideoA
     RadioButton radioButtonb230;
 
     private RewardedVideoAd mAd;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private Button mWatchAdButton;
 
     private void reklamiyuklerewarded()
@@ -115,7 +115,7 @@ public class Main230Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdClosed() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
 
     }
@@ -125,7 +125,7 @@ public class Main230Activity extends AppCompatActivity implements RewardedVideoA
         Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
         // A failed load disables the button that opens Main270Activity. Opening, starting or
         // closing a video enables it again.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -135,12 +135,12 @@ public class Main230Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
 
     }
 

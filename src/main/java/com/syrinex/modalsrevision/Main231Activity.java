@@ -35,7 +35,7 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
         radioButtonb231 = (RadioButton) findViewById(R.id.radioButtonb231);
 
         mWatchAdButton = (Button) findViewById(R.id.button57);
-        mRewardLabel = (Button) findViewById(R.id.button58);
+        mExplanationButton = (Button) findViewById(R.id.button58);
 
         findViewById(R.id.button231).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
     RadioButton radioButtonb231;
 
     private RewardedVideoAd mAd;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private Button mWatchAdButton;
 
     private void reklamiyuklerewarded()
@@ -114,7 +114,7 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdClosed() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
 
     }
@@ -124,7 +124,7 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
         Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
         // A failed load disables the button that opens Main271Activity. Opening, starting or
         // closing a video enables it again.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -134,12 +134,12 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
 
     }
 

@@ -107,7 +107,7 @@ public class Main235Activity extends AppCompatActivity implements RewardedVideoA
 
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
 
 
     @Override
@@ -121,7 +121,7 @@ public class Main235Activity extends AppCompatActivity implements RewardedVideoA
         button235 = (Button) findViewById(R.id.button235);
         radioButtond235 = (RadioButton) findViewById(R.id.radioButtond235);
         mWatchAdButton = (Button)findViewById(R.id.button65);
-        mRewardLabel = (Button)findViewById(R.id.button66);
+        mExplanationButton = (Button)findViewById(R.id.button66);
 
         findViewById(R.id.button235).setOnClickListener(new View.OnClickListener() {
 
@@ -141,7 +141,7 @@ public class Main235Activity extends AppCompatActivity implements RewardedVideoA
             }
         });
         // Runs after the views are looked up, because it enables mWatchAdButton and the ad
-        // callbacks use mRewardLabel.
+        // callbacks use mExplanationButton.
         reklamiyuklerewarded();
     }
 
@@ -202,7 +202,7 @@ public class Main235Activity extends AppCompatActivity implements RewardedVideoA
 
         // A disabled view takes no clicks, so these callbacks gate the Main275Activity link. It is
         // enabled on open, start and close, and disabled when loading fails.
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -210,7 +210,7 @@ public class Main235Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
         Toast.makeText(this, "please, check internet connection",
                 Toast.LENGTH_SHORT).show();
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -220,14 +220,14 @@ public class Main235Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdOpened() {
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
 
     }
 
     @Override
     public void onRewardedVideoStarted() {
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
 
     }
 

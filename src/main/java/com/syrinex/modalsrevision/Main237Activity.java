@@ -113,9 +113,9 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyukle237();
 
         // Both buttons must be found before reklamiyuklerewarded(), which enables mWatchAdButton
-        // at once. Ad callbacks change mRewardLabel, so it must be set before then too.
+        // at once. Ad callbacks change mExplanationButton, so it must be set before then too.
         mWatchAdButton =  (Button) findViewById(R.id.button69);
-        mRewardLabel = (Button) findViewById(R.id.button70);
+        mExplanationButton = (Button) findViewById(R.id.button70);
         findViewById(R.id.button70).setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -163,7 +163,7 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
      * Typed as TextView but holds a Button. This works because Button extends TextView, and only
      * setEnabled is called on it.
      */
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
 
     private void loadAd() {
         // Skips a new request while an ad is already loaded.
@@ -193,7 +193,7 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
         // Opened, started and closed all enable the button to Main277Activity, so it works once a
         // video opens, whether or not onRewarded fires.
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -202,7 +202,7 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
         Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
         // errorCode is ignored; every failure shows the same connection toast and disables the
         // button to Main277Activity.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -212,12 +212,12 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     private void reklamiyukle237()

@@ -116,10 +116,10 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
             reklamiyukle238();
 
             // Both buttons must be assigned before reklamiyuklerewarded(), which enables
-            // mWatchAdButton at once. The ad callbacks change mRewardLabel, so it must be set
+            // mWatchAdButton at once. The ad callbacks change mExplanationButton, so it must be set
             // before any of them run.
             mWatchAdButton =  (Button) findViewById(R.id.button71);
-            mRewardLabel = (Button) findViewById(R.id.button72);
+            mExplanationButton = (Button) findViewById(R.id.button72);
             findViewById(R.id.button72).setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -167,7 +167,7 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
          * Declared as TextView yet given a Button. That works because Button extends TextView, and
          * only setEnabled is used.
          */
-        private TextView mRewardLabel;
+        private TextView mExplanationButton;
 
         private void loadAd() {
             // No second request is made while an ad is already loaded.
@@ -197,7 +197,7 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
         public void onRewardedVideoAdClosed() {
             // Opened, started and closed each enable the button to Main278Activity, so it becomes
             // usable once a video opens, with or without onRewarded.
-            mRewardLabel.setEnabled(true);
+            mExplanationButton.setEnabled(true);
             loadAd();
         }
 
@@ -206,7 +206,7 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
             Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
             // errorCode is not read; every failure gives one toast and disables the button to
             // Main278Activity.
-            mRewardLabel.setEnabled(false);
+            mExplanationButton.setEnabled(false);
         }
 
         @Override
@@ -216,12 +216,12 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
 
         @Override
         public void onRewardedVideoAdOpened() {
-            mRewardLabel.setEnabled(true);
+            mExplanationButton.setEnabled(true);
         }
 
         @Override
         public void onRewardedVideoStarted() {
-            mRewardLabel.setEnabled(true);
+            mExplanationButton.setEnabled(true);
         }
 
         private void reklamiyukle238()

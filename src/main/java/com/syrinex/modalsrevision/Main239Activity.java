@@ -116,10 +116,10 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
             reklamiyukle239();
 
             // Both buttons must be looked up before reklamiyuklerewarded(), which enables
-            // mWatchAdButton right away. The ad callbacks change mRewardLabel, so it needs a value
-            // before any of them can fire.
+            // mWatchAdButton right away. The ad callbacks change mExplanationButton, so it needs a
+            // value before any of them can fire.
             mWatchAdButton =  (Button) findViewById(R.id.button73);
-            mRewardLabel = (Button) findViewById(R.id.button74);
+            mExplanationButton = (Button) findViewById(R.id.button74);
             findViewById(R.id.button74).setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -167,7 +167,7 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
          * Typed as TextView while holding a Button. This is valid because Button extends TextView,
          * and only setEnabled is called on it.
          */
-        private TextView mRewardLabel;
+        private TextView mExplanationButton;
 
         private void loadAd() {
             // Avoids a fresh request while an ad is already loaded.
@@ -196,7 +196,7 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
         public void onRewardedVideoAdClosed() {
             // Opened, started and closed all enable the button to Main279Activity, so it works
             // once a video opens, regardless of onRewarded.
-            mRewardLabel.setEnabled(true);
+            mExplanationButton.setEnabled(true);
             loadAd();
         }
 
@@ -205,7 +205,7 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
             Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
             // errorCode is unused; any failure shows the same toast and disables the button to
             // Main279Activity.
-            mRewardLabel.setEnabled(false);
+            mExplanationButton.setEnabled(false);
         }
 
         @Override
@@ -215,12 +215,12 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
 
         @Override
         public void onRewardedVideoAdOpened() {
-            mRewardLabel.setEnabled(true);
+            mExplanationButton.setEnabled(true);
         }
 
         @Override
         public void onRewardedVideoStarted() {
-            mRewardLabel.setEnabled(true);
+            mExplanationButton.setEnabled(true);
         }
 
         private void reklamiyukle239()

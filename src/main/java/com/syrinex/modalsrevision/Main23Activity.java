@@ -116,9 +116,10 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
         reklamiyukle23();
 
         // Both buttons must be assigned before reklamiyuklerewarded(), which enables
-        // mWatchAdButton at once. The ad callbacks change mRewardLabel, so it needs a value first.
+        // mWatchAdButton at once. The ad callbacks change mExplanationButton, so it needs a value
+        // first.
         mWatchAdButton =  (Button) findViewById(R.id.button53);
-        mRewardLabel = (Button) findViewById(R.id.button54);
+        mExplanationButton = (Button) findViewById(R.id.button54);
         findViewById(R.id.button54).setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -165,7 +166,7 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
      * Typed as TextView but holds a Button, which is valid because Button extends TextView; only
      * setEnabled is used.
      */
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
 
     private void loadAd() {
         // No new request is made while an ad is already loaded.
@@ -192,7 +193,7 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
     public void onRewardedVideoAdClosed() {
         // Opened, started and closed all enable the button to Main243Activity, so it works once a
         // video opens, with or without onRewarded.
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -201,7 +202,7 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
         Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
         // errorCode is ignored; every failure shows one toast and disables the button to
         // Main243Activity.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -211,12 +212,12 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     private void reklamiyukle23()

@@ -107,7 +107,7 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
         // These lookups must run before reklamiyuklerewarded(), because it and the ad callbacks
         // use both fields.
         mWatchAdButton = findViewById(R.id.button77);
-        mRewardLabel = (Button) findViewById(R.id.button78);
+        mExplanationButton = (Button) findViewById(R.id.button78);
 
         findViewById(R.id.button240).setOnClickListener(new View.OnClickListener() { //Tıklama Olayını Algılıyoruz
             @Override
@@ -120,8 +120,8 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
 
         reklamiyukle240();
 
-        // button78 is the same view as mRewardLabel, so the ad callbacks decide whether this route
-        // to Main280Activity is enabled.
+        // button78 is the same view as mExplanationButton, so the ad callbacks decide whether this
+        // route to Main280Activity is enabled.
         findViewById(R.id.button78).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
     }
 
     private Button mWatchAdButton;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private RewardedVideoAd mAd;
 
     /**
@@ -189,7 +189,7 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         // Closing enables the label whether or not onRewarded ran.
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
 
     }
@@ -198,7 +198,7 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdFailedToLoad(int i) {
         Toast.makeText(this, "please, check internet connection" , Toast.LENGTH_SHORT).show();
         // Failure disables the label and ignores the error code.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
 
     }
 
@@ -209,13 +209,13 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     private void reklamiyukle240(){

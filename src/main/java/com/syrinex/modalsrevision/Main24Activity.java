@@ -102,9 +102,9 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
         radioButtone24 = (RadioButton) findViewById(R.id.radioButtone24);
 
         // These lookups must come before reklamiyuklerewarded(), which uses mWatchAdButton and
-        // whose callbacks toggle mRewardLabel.
+        // whose callbacks toggle mExplanationButton.
         mWatchAdButton = findViewById(R.id.button75);
-        mRewardLabel = (Button) findViewById(R.id.button76);
+        mExplanationButton = (Button) findViewById(R.id.button76);
 
         findViewById(R.id.button24).setOnClickListener(new View.OnClickListener() { //Tıklama Olayını Algılıyoruz
             @Override
@@ -117,7 +117,8 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
 
         reklamiyukle24(); //reklam için
 
-        // button76 is also mRewardLabel, so ad load failure disables this link to Main244Activity.
+        // button76 is also mExplanationButton, so ad load failure disables this link to
+        // Main244Activity.
         findViewById(R.id.button76).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +137,7 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     private Button mWatchAdButton;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private RewardedVideoAd mAd;
 
     /**
@@ -185,7 +186,7 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdClosed() {
         // Closing, opening and starting the video all enable the label.
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
 
     }
@@ -194,7 +195,7 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
     public void onRewardedVideoAdFailedToLoad(int i) {
         Toast.makeText(this, "please, check internet connection" , Toast.LENGTH_SHORT).show();
         // A failed load disables the label whatever the error code.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
 
     }
 
@@ -205,13 +206,13 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
 
     @Override
     public void onRewardedVideoAdOpened() {
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     private void reklamiyukle24(){

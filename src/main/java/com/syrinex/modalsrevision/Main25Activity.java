@@ -27,7 +27,7 @@ public class Main25Activity extends AppCompatActivity implements RewardedVideoAd
     Button button25;
     private Button mWatchAdButton;
     RadioButton radioButtona25;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private RewardedVideoAd mAd;
 
     public void select25(View r){
@@ -76,7 +76,7 @@ public class Main25Activity extends AppCompatActivity implements RewardedVideoAd
         mWatchAdButton = (Button)findViewById(R.id.button79);
         // Button80 is held in a TextView field. Only the ad callbacks below change whether it is
         // enabled.
-        mRewardLabel = (Button)findViewById(R.id.button80);
+        mExplanationButton = (Button)findViewById(R.id.button80);
 
         //ilgili atlanan sayfayı tanımla ve gönder
         findViewById(R.id.button25).setOnClickListener(new View.OnClickListener() {
@@ -148,7 +148,7 @@ public class Main25Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdClosed() {
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -157,7 +157,7 @@ public class Main25Activity extends AppCompatActivity implements RewardedVideoAd
 
         Toast.makeText(this,"please, check internet connection",Toast.LENGTH_SHORT).show();
         // Only a failed load disables button80. Opened, started and closed all enable it again.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -168,13 +168,13 @@ public class Main25Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdOpened() {
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
 

@@ -28,7 +28,7 @@ public class Main26Activity extends AppCompatActivity implements RewardedVideoAd
     Button button26;
     private Button mWatchAdButton;
     RadioButton radioButtond26;
-    private TextView mRewardLabel;
+    private TextView mExplanationButton;
     private RewardedVideoAd mAd;
 
     public void select26(View r){
@@ -77,7 +77,7 @@ public class Main26Activity extends AppCompatActivity implements RewardedVideoAd
         mWatchAdButton = (Button)findViewById(R.id.button81);
         // Button82 is held in a TextView field. Only the ad callbacks below change whether it is
         // enabled.
-        mRewardLabel = (Button)findViewById(R.id.button82);
+        mExplanationButton = (Button)findViewById(R.id.button82);
 
         //ilgili atlanan sayfayı tanımla ve gönder
         findViewById(R.id.button26).setOnClickListener(new View.OnClickListener() {
@@ -149,7 +149,7 @@ public class Main26Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdClosed() {
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
         loadAd();
     }
 
@@ -158,7 +158,7 @@ public class Main26Activity extends AppCompatActivity implements RewardedVideoAd
 
         Toast.makeText(this,"please, check internet connection",Toast.LENGTH_SHORT).show();
         // Only a failed load disables button82. Opened, started and closed all enable it again.
-        mRewardLabel.setEnabled(false);
+        mExplanationButton.setEnabled(false);
     }
 
     @Override
@@ -169,13 +169,13 @@ public class Main26Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdOpened() {
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
     @Override
     public void onRewardedVideoStarted() {
 
-        mRewardLabel.setEnabled(true);
+        mExplanationButton.setEnabled(true);
     }
 
 
