@@ -118,18 +118,18 @@ public class Main210Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main210);
 
-        fresult210 = (TextView) findViewById(R.id.textView210);
+        fresult210 = findViewById(R.id.textView210);
         // Starts disabled so the result text stays inactive until select210 handles an answer.
         fresult210.setEnabled(false);
 
-        button210 = (Button) findViewById(R.id.button210);
+        button210 = findViewById(R.id.button210);
 
-        rb210 = (RadioButton) findViewById(R.id.rb210);
+        rb210 = findViewById(R.id.rb210);
 
-        mWatchAdButton = (Button) findViewById(R.id.button3);
+        mWatchAdButton = findViewById(R.id.button3);
         // Held in a TextView field. Its enabled state is driven by the rewarded-ad callbacks
         // below.
-        mExplanationButton = (Button) findViewById(R.id.button4);
+        mExplanationButton = findViewById(R.id.button4);
 
         findViewById(R.id.button210).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class Main210Activity extends AppCompatActivity implements RewardedVideoA
 
     private void reklamiyukle210() {
         // The banner is requested once, when the screen is created.
-        AdView mAdView = (AdView) findViewById(R.id.adViewr210);
+        AdView mAdView = findViewById(R.id.adViewr210);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -118,18 +118,18 @@ public class Main211Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main211);
 
-        fresult211 = (TextView) findViewById(R.id.textView211);
+        fresult211 = findViewById(R.id.textView211);
         // Starts disabled so the result text stays inactive until select211 handles an answer.
         fresult211.setEnabled(false);
 
-        button211 = (Button) findViewById(R.id.button211);
+        button211 = findViewById(R.id.button211);
 
-        radioButtonb211 = (RadioButton) findViewById(R.id.radioButtonb211);
+        radioButtonb211 = findViewById(R.id.radioButtonb211);
 
-        mWatchAdButton = (Button) findViewById(R.id.button5);
+        mWatchAdButton = findViewById(R.id.button5);
         // Held in a TextView field. Its enabled state is driven by the rewarded-ad callbacks
         // below.
-        mExplanationButton = (Button) findViewById(R.id.button6);
+        mExplanationButton = findViewById(R.id.button6);
 
 
         findViewById(R.id.button211).setOnClickListener(new View.OnClickListener() {
@@ -235,7 +235,7 @@ public class Main211Activity extends AppCompatActivity implements RewardedVideoA
 
     private void reklamiyukle211() {
         // The banner is requested once, when the screen is created.
-        AdView mAdView = (AdView) findViewById(R.id.adViewr211);
+        AdView mAdView = findViewById(R.id.adViewr211);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -118,18 +118,18 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main212);
 
-        fresult212 = (TextView) findViewById(R.id.textView212);
+        fresult212 = findViewById(R.id.textView212);
         // Starts disabled so the result text stays inactive until select212 handles an answer.
         fresult212.setEnabled(false);
 
-        button212 = (Button) findViewById(R.id.button212);
+        button212 = findViewById(R.id.button212);
 
-        radioButtonb212 = (RadioButton) findViewById(R.id.radioButtonb212);
+        radioButtonb212 = findViewById(R.id.radioButtonb212);
 
-        mWatchAdButton = (Button) findViewById(R.id.button7);
+        mWatchAdButton = findViewById(R.id.button7);
         // Held in a TextView field. Its enabled state is driven by the rewarded-ad callbacks
         // below.
-        mExplanationButton = (Button) findViewById(R.id.button8);
+        mExplanationButton = findViewById(R.id.button8);
 
 
         findViewById(R.id.button212).setOnClickListener(new View.OnClickListener() {
@@ -235,7 +235,7 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
 
     private void reklamiyukle212() {
         // The banner is requested once, when the screen is created.
-        AdView mAdView = (AdView) findViewById(R.id.adViewr212);
+        AdView mAdView = findViewById(R.id.adViewr212);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

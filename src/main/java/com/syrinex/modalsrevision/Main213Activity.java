@@ -118,18 +118,18 @@ public class Main213Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main213);
 
-        fresult213 = (TextView) findViewById(R.id.textView213);
+        fresult213 = findViewById(R.id.textView213);
         // Starts disabled so the result text stays inactive until select213 handles an answer.
         fresult213.setEnabled(false);
 
-        button213 = (Button) findViewById(R.id.button213);
+        button213 = findViewById(R.id.button213);
 
-        radioButtone213 = (RadioButton) findViewById(R.id.radioButtone213);
+        radioButtone213 = findViewById(R.id.radioButtone213);
 
-        mWatchAdButton = (Button) findViewById(R.id.button9);
+        mWatchAdButton = findViewById(R.id.button9);
         // Held in a TextView field. Its enabled state is driven by the rewarded-ad callbacks
         // below.
-        mExplanationButton = (Button) findViewById(R.id.button10);
+        mExplanationButton = findViewById(R.id.button10);
 
 
         findViewById(R.id.button213).setOnClickListener(new View.OnClickListener() {
@@ -235,7 +235,7 @@ public class Main213Activity extends AppCompatActivity implements RewardedVideoA
 
     private void reklamiyukle213() {
         // The banner is requested once, when the screen is created.
-        AdView mAdView = (AdView) findViewById(R.id.adViewr213);
+        AdView mAdView = findViewById(R.id.adViewr213);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -95,19 +95,19 @@ public class Main214Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main214);
 
-        fresult214= (TextView)findViewById(R.id.textView214);
+        fresult214= findViewById(R.id.textView214);
         // Kept disabled until an option is chosen.
         fresult214.setEnabled(false);
 
-        button214=(Button)findViewById(R.id.button214);
-        radioButtona214=(RadioButton)findViewById(R.id.radioButtona214);
+        button214=findViewById(R.id.button214);
+        radioButtona214=findViewById(R.id.radioButtona214);
 
         // Both ad buttons must be found before reklamiyuklerewarded runs, because its listener
         // callbacks use mExplanationButton.
-        mWatchAdButton = (Button) findViewById(R.id.button11);
+        mWatchAdButton = findViewById(R.id.button11);
         // Declared as TextView but looked up as a Button. It also opens Main254Activity and is
         // turned on or off by the ad callbacks.
-        mExplanationButton = (Button) findViewById(R.id.button12);
+        mExplanationButton = findViewById(R.id.button12);
 
         findViewById(R.id.button214).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class Main214Activity extends AppCompatActivity implements RewardedVideoA
      * Loads the banner once from onCreate, with no listener attached.
      */
     private void reklamiyukle214(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr214);
+        AdView mAdView = findViewById(R.id.adViewr214);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -95,19 +95,19 @@ public class Main215Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main215);
 
-        fresult215= (TextView)findViewById(R.id.textView215);
+        fresult215= findViewById(R.id.textView215);
         // Kept disabled until an option is chosen.
         fresult215.setEnabled(false);
 
-        button215=(Button)findViewById(R.id.button215);
-        radioButtonc215=(RadioButton)findViewById(R.id.radioButtonc215);
+        button215=findViewById(R.id.button215);
+        radioButtonc215=findViewById(R.id.radioButtonc215);
 
         // Both ad buttons must be found before reklamiyuklerewarded runs, because its listener
         // callbacks use mExplanationButton.
-        mWatchAdButton = (Button) findViewById(R.id.button13);
+        mWatchAdButton = findViewById(R.id.button13);
         // Declared as TextView but looked up as a Button. It also opens Main255Activity and is
         // turned on or off by the ad callbacks.
-        mExplanationButton = (Button) findViewById(R.id.button14);
+        mExplanationButton = findViewById(R.id.button14);
 
         findViewById(R.id.button215).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class Main215Activity extends AppCompatActivity implements RewardedVideoA
      * Loads the banner once from onCreate, with no listener attached.
      */
     private void reklamiyukle215(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr215);
+        AdView mAdView = findViewById(R.id.adViewr215);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

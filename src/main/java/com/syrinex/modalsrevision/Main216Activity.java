@@ -95,19 +95,19 @@ public class Main216Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main216);
 
-        fresult216= (TextView)findViewById(R.id.textView216);
+        fresult216= findViewById(R.id.textView216);
         // Kept disabled until an option is chosen.
         fresult216.setEnabled(false);
 
-        button216=(Button)findViewById(R.id.button216);
-        radioButtona216=(RadioButton)findViewById(R.id.radioButtona216);
+        button216=findViewById(R.id.button216);
+        radioButtona216=findViewById(R.id.radioButtona216);
 
         // Both ad buttons must be found before reklamiyuklerewarded runs, because its listener
         // callbacks use mExplanationButton.
-        mWatchAdButton = (Button) findViewById(R.id.button15);
+        mWatchAdButton = findViewById(R.id.button15);
         // Declared as TextView but looked up as a Button. It also opens Main256Activity and is
         // turned on or off by the ad callbacks.
-        mExplanationButton = (Button) findViewById(R.id.button16);
+        mExplanationButton = findViewById(R.id.button16);
 
         findViewById(R.id.button216).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class Main216Activity extends AppCompatActivity implements RewardedVideoA
      * Loads the banner once from onCreate, with no listener attached.
      */
     private void reklamiyukle216(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr216);
+        AdView mAdView = findViewById(R.id.adViewr216);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

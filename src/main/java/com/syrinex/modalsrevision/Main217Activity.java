@@ -95,19 +95,19 @@ public class Main217Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main217);
 
-        fresult217= (TextView)findViewById(R.id.textView217);
+        fresult217= findViewById(R.id.textView217);
         // Kept disabled until an option is chosen.
         fresult217.setEnabled(false);
 
-        button217=(Button)findViewById(R.id.button217);
-        radioButtonc217=(RadioButton)findViewById(R.id.radioButtonc217);
+        button217=findViewById(R.id.button217);
+        radioButtonc217=findViewById(R.id.radioButtonc217);
 
         // Both ad buttons must be found before reklamiyuklerewarded runs, because its listener
         // callbacks use mExplanationButton.
-        mWatchAdButton = (Button) findViewById(R.id.button17);
+        mWatchAdButton = findViewById(R.id.button17);
         // Declared as TextView but looked up as a Button. It also opens Main257Activity and is
         // turned on or off by the ad callbacks.
-        mExplanationButton = (Button) findViewById(R.id.button18);
+        mExplanationButton = findViewById(R.id.button18);
 
         findViewById(R.id.button217).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class Main217Activity extends AppCompatActivity implements RewardedVideoA
      * Loads the banner once from onCreate, with no listener attached.
      */
     private void reklamiyukle217(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr217);
+        AdView mAdView = findViewById(R.id.adViewr217);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

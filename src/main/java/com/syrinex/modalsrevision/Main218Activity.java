@@ -101,19 +101,19 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
         setContentView(R.layout.activity_main218);
 
 
-        fresult218=(TextView) findViewById(R.id.textView218);
+        fresult218=findViewById(R.id.textView218);
         // Stays disabled until an answer is chosen. select218 enables it together with the new
         // text.
         fresult218.setEnabled(false);
-        button218=(Button) findViewById(R.id.button218);
-        radioButtone218=(RadioButton) findViewById(R.id.radioButtone218);
+        button218=findViewById(R.id.button218);
+        radioButtone218=findViewById(R.id.radioButtone218);
 
 
         // Both views must be found before reklamiyuklerewarded runs. It sets a listener on
         // mWatchAdButton, and its callbacks change mExplanationButton.
-        mWatchAdButton = (Button) findViewById(R.id.button19);
+        mWatchAdButton = findViewById(R.id.button19);
         // The Button is stored as a TextView, and only setEnabled is called on it.
-        mExplanationButton = (Button) findViewById(R.id.button20);
+        mExplanationButton = findViewById(R.id.button20);
 
         findViewById(R.id.button218).setOnClickListener(new View.OnClickListener(){
 
@@ -245,7 +245,7 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
      */
     private void reklamiyukle218() {
 //BANNER
-        AdView mAdView = (AdView) findViewById(R.id.adViewr218);
+        AdView mAdView = findViewById(R.id.adViewr218);
 
         AdRequest adRequest = new AdRequest.Builder()
 

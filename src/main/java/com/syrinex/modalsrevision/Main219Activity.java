@@ -106,19 +106,19 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
         setContentView(R.layout.activity_main219);
 
 
-        fresult219=(TextView) findViewById(R.id.textView219);
+        fresult219=findViewById(R.id.textView219);
         // Stays disabled until an answer is chosen. select219 enables it together with the new
         // text.
         fresult219.setEnabled(false);
-        button219=(Button) findViewById(R.id.button219);
-        radioButtond219=(RadioButton) findViewById(R.id.radioButtond219);
+        button219=findViewById(R.id.button219);
+        radioButtond219=findViewById(R.id.radioButtond219);
 
 
         // Both views must be found before reklamiyuklerewarded runs. It sets a listener on
         // mWatchAdButton, and its callbacks change mExplanationButton.
-        mWatchAdButton = (Button) findViewById(R.id.button21);
+        mWatchAdButton = findViewById(R.id.button21);
         // The Button is stored as a TextView, and only setEnabled is called on it.
-        mExplanationButton = (Button) findViewById(R.id.button30);
+        mExplanationButton = findViewById(R.id.button30);
 
         findViewById(R.id.button219).setOnClickListener(new View.OnClickListener(){
 
@@ -249,7 +249,7 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
      */
     private void reklamiyukle219() {
 //BANNER
-        AdView mAdView = (AdView) findViewById(R.id.adViewr219);
+        AdView mAdView = findViewById(R.id.adViewr219);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -26,16 +26,16 @@ public class Main21Activity extends AppCompatActivity implements RewardedVideoAd
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main21);
 
-        fresult21 = (TextView) findViewById(R.id.textView21);
+        fresult21 = findViewById(R.id.textView21);
         // The result text stays disabled until an option is picked in select21.
         fresult21.setEnabled(false);
 
-        button21 = (Button) findViewById(R.id.button21);
+        button21 = findViewById(R.id.button21);
 
-        radioButtonc21 = (RadioButton) findViewById(R.id.radioButtonc21);
+        radioButtonc21 = findViewById(R.id.radioButtonc21);
 
-        mWatchAdButton = (Button) findViewById(R.id.button1);
-        mExplanationButton = (Button) findViewById(R.id.button2);
+        mWatchAdButton = findViewById(R.id.button1);
+        mExplanationButton = findViewById(R.id.button2);
 
         findViewById(R.id.button21).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class Main21Activity extends AppCompatActivity implements RewardedVideoAd
      */
     private void reklamiyukle21()
     {
-        AdView mAdView = (AdView) findViewById(R.id.adViewr21);
+        AdView mAdView = findViewById(R.id.adViewr21);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -99,19 +99,19 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
         setContentView(R.layout.activity_main220);
 
 
-        fresult220=(TextView) findViewById(R.id.textView220);
+        fresult220=findViewById(R.id.textView220);
         // Stays disabled until an answer is chosen. select220 enables it together with the new
         // text.
         fresult220.setEnabled(false);
-        button220=(Button) findViewById(R.id.button220);
-        radioButtonb220=(RadioButton) findViewById(R.id.radioButtonb220);
+        button220=findViewById(R.id.button220);
+        radioButtonb220=findViewById(R.id.radioButtonb220);
 
 
         // Both views must be found before reklamiyuklerewarded runs. It sets a listener on
         // mWatchAdButton, and its callbacks change mExplanationButton.
-        mWatchAdButton = (Button) findViewById(R.id.button33);
+        mWatchAdButton = findViewById(R.id.button33);
         // The Button is stored as a TextView, and only setEnabled is called on it.
-        mExplanationButton = (Button) findViewById(R.id.button34);
+        mExplanationButton = findViewById(R.id.button34);
 
         // Unlike the other question screens, this one leads back to MainActivity rather than to
         // the next question.
@@ -243,7 +243,7 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
      */
     private void reklamiyukle220() {
 //BANNER
-        AdView mAdView = (AdView) findViewById(R.id.adViewr220);
+        AdView mAdView = findViewById(R.id.adViewr220);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -100,19 +100,19 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
         setContentView(R.layout.activity_main221);
 
 
-        fresult221=(TextView) findViewById(R.id.textView221);
+        fresult221=findViewById(R.id.textView221);
         // Stays disabled until an answer is chosen. select221 enables it together with the new
         // text.
         fresult221.setEnabled(false);
-        button221=(Button) findViewById(R.id.button221);
-        radioButtone221=(RadioButton) findViewById(R.id.radioButtone221);
+        button221=findViewById(R.id.button221);
+        radioButtone221=findViewById(R.id.radioButtone221);
 
 
         // Both views must be found before reklamiyuklerewarded runs. It sets a listener on
         // mWatchAdButton, and its callbacks change mExplanationButton.
-        mWatchAdButton = (Button) findViewById(R.id.button35);
+        mWatchAdButton = findViewById(R.id.button35);
         // The Button is stored as a TextView, and only setEnabled is called on it.
-        mExplanationButton = (Button) findViewById(R.id.button36);
+        mExplanationButton = findViewById(R.id.button36);
 
         findViewById(R.id.button221).setOnClickListener(new View.OnClickListener(){
 
@@ -243,7 +243,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
      */
     private void reklamiyukle221() {
 //BANNER
-        AdView mAdView = (AdView) findViewById(R.id.adViewr221);
+        AdView mAdView = findViewById(R.id.adViewr221);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

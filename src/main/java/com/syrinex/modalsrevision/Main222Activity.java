@@ -84,14 +84,14 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main222);
-        fresult222 = (TextView) findViewById(R.id.textView222);
+        fresult222 = findViewById(R.id.textView222);
         // Stays disabled until select222 handles a checked answer.
         fresult222.setEnabled(false);
-        button222 = (Button) findViewById(R.id.button222);
-        radioButtond222 = (RadioButton) findViewById(R.id.radioButtond222);
-        mWatchAdButton = (Button) findViewById(R.id.button37);
+        button222 = findViewById(R.id.button222);
+        radioButtond222 = findViewById(R.id.radioButtond222);
+        mWatchAdButton = findViewById(R.id.button37);
         // The same view as button38 below. Its enabled state follows the rewarded video callbacks.
-        mExplanationButton = (Button) findViewById(R.id.button38);
+        mExplanationButton = findViewById(R.id.button38);
 
         findViewById(R.id.button222).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
      */
     private void reklamiyukle222() {
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewr222);
+        AdView mAdView = findViewById(R.id.adViewr222);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

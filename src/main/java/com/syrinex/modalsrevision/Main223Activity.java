@@ -80,14 +80,14 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main223);
-        fresult223 = (TextView) findViewById(R.id.textView223);
+        fresult223 = findViewById(R.id.textView223);
         // Stays disabled until select223 handles a checked answer.
         fresult223.setEnabled(false);
-        button223 = (Button) findViewById(R.id.button223);
-        radioButtonc223 = (RadioButton) findViewById(R.id.radioButtonc223);
-        mWatchAdButton = (Button) findViewById(R.id.button39);
+        button223 = findViewById(R.id.button223);
+        radioButtonc223 = findViewById(R.id.radioButtonc223);
+        mWatchAdButton = findViewById(R.id.button39);
         // The same view as button40 below. Its enabled state follows the rewarded video callbacks.
-        mExplanationButton = (Button) findViewById(R.id.button40);
+        mExplanationButton = findViewById(R.id.button40);
 
         findViewById(R.id.button223).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
      */
     private void reklamiyukle223() {
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewr223);
+        AdView mAdView = findViewById(R.id.adViewr223);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

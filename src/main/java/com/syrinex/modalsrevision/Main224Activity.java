@@ -84,14 +84,14 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main224);
-        fresult224 = (TextView) findViewById(R.id.textView224);
+        fresult224 = findViewById(R.id.textView224);
         // Stays disabled until select224 handles a checked answer.
         fresult224.setEnabled(false);
-        button224 = (Button) findViewById(R.id.button224);
-        radioButtone224 = (RadioButton) findViewById(R.id.radioButtone224);
-        mWatchAdButton = (Button) findViewById(R.id.button41);
+        button224 = findViewById(R.id.button224);
+        radioButtone224 = findViewById(R.id.radioButtone224);
+        mWatchAdButton = findViewById(R.id.button41);
         // The same view as button42 below. Its enabled state follows the rewarded video callbacks.
-        mExplanationButton = (Button) findViewById(R.id.button42);
+        mExplanationButton = findViewById(R.id.button42);
 
         findViewById(R.id.button224).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
      */
     private void reklamiyukle224() {
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewr224);
+        AdView mAdView = findViewById(R.id.adViewr224);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -84,14 +84,14 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main225);
-        fresult225 = (TextView) findViewById(R.id.textView225);
+        fresult225 = findViewById(R.id.textView225);
         // Stays disabled until select225 handles a checked answer.
         fresult225.setEnabled(false);
-        button225 = (Button) findViewById(R.id.button225);
-        radioButtonc225 = (RadioButton) findViewById(R.id.radioButtonc225);
-        mWatchAdButton = (Button) findViewById(R.id.button43);
+        button225 = findViewById(R.id.button225);
+        radioButtonc225 = findViewById(R.id.radioButtonc225);
+        mWatchAdButton = findViewById(R.id.button43);
         // The same view as button44 below. Its enabled state follows the rewarded video callbacks.
-        mExplanationButton = (Button) findViewById(R.id.button44);
+        mExplanationButton = findViewById(R.id.button44);
 
         findViewById(R.id.button225).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
      * Banner in adViewr225, loaded independently of the rewarded video.
      */
     private void reklamiyukle225() {
-        AdView mAdView = (AdView) findViewById(R.id.adViewr225);
+        AdView mAdView = findViewById(R.id.adViewr225);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -83,19 +83,19 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main226);
-        fresult226 = (TextView) findViewById(R.id.textView226);
+        fresult226 = findViewById(R.id.textView226);
         // Stays disabled until an option is checked in select226.
         fresult226.setEnabled(false);
-        button226 = (Button) findViewById(R.id.button226);
-        radioButtona226 = (RadioButton) findViewById(R.id.radioButtona226);
+        button226 = findViewById(R.id.button226);
+        radioButtona226 = findViewById(R.id.radioButtona226);
 
 
         // Both buttons must be found before reklamiyuklerewarded runs, because it enables
         // mWatchAdButton and its callbacks toggle mExplanationButton.
-        mWatchAdButton = (Button) findViewById(R.id.button45);
+        mWatchAdButton = findViewById(R.id.button45);
         // Held as a TextView, but this is the same view as button46. Its enabled state gates the
         // jump to Main266Activity.
-        mExplanationButton = (Button) findViewById(R.id.button46);
+        mExplanationButton = findViewById(R.id.button46);
 
 
         findViewById(R.id.button226).setOnClickListener(new View.OnClickListener() {

@@ -80,18 +80,18 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main227);
-        fresult227 = (TextView) findViewById(R.id.textView227);
+        fresult227 = findViewById(R.id.textView227);
         // Stays disabled until an option is checked in select227.
         fresult227.setEnabled(false);
-        button227 = (Button) findViewById(R.id.button227);
-        radioButtond227 = (RadioButton) findViewById(R.id.radioButtond227);
+        button227 = findViewById(R.id.button227);
+        radioButtond227 = findViewById(R.id.radioButtond227);
 
         // Both buttons must be found before reklamiyuklerewarded runs, because it enables
         // mWatchAdButton and its callbacks toggle mExplanationButton.
-        mWatchAdButton = (Button) findViewById(R.id.button47);
+        mWatchAdButton = findViewById(R.id.button47);
         // Held as a TextView, but this is the same view as button48. Its enabled state gates the
         // jump to Main267Activity.
-        mExplanationButton = (Button) findViewById(R.id.button48);
+        mExplanationButton = findViewById(R.id.button48);
 
         findViewById(R.id.button227).setOnClickListener(new View.OnClickListener() {
             @Override

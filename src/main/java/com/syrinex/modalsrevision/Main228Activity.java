@@ -82,18 +82,18 @@ public class Main228Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main228);
-        fresult228 = (TextView) findViewById(R.id.textView228);
+        fresult228 = findViewById(R.id.textView228);
         // Stays disabled until an option is checked in select228.
         fresult228.setEnabled(false);
-        button228 = (Button) findViewById(R.id.button228);
-        radioButtone228 = (RadioButton) findViewById(R.id.radioButtone228);
+        button228 = findViewById(R.id.button228);
+        radioButtone228 = findViewById(R.id.radioButtone228);
 
         // Both buttons must be found before reklamiyuklerewarded runs, because it enables
         // mWatchAdButton and its callbacks toggle mExplanationButton.
-        mWatchAdButton = (Button) findViewById(R.id.button49);
+        mWatchAdButton = findViewById(R.id.button49);
         // Held as a TextView, but this is the same view as button50. Its enabled state gates the
         // jump to Main268Activity.
-        mExplanationButton = (Button) findViewById(R.id.button50);
+        mExplanationButton = findViewById(R.id.button50);
 
         findViewById(R.id.button228).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -80,19 +80,19 @@ public class Main229Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main229);
-        fresult229 = (TextView) findViewById(R.id.textView229);
+        fresult229 = findViewById(R.id.textView229);
         // Stays disabled until an option is checked in select229.
         fresult229.setEnabled(false);
-        button229 = (Button) findViewById(R.id.button229);
-        radioButtond229 = (RadioButton) findViewById(R.id.radioButtond229);
+        button229 = findViewById(R.id.button229);
+        radioButtond229 = findViewById(R.id.radioButtond229);
 
 
         // Both buttons must be found before reklamiyuklerewarded runs, because it enables
         // mWatchAdButton and its callbacks toggle mExplanationButton.
-        mWatchAdButton = (Button) findViewById(R.id.button51);
+        mWatchAdButton = findViewById(R.id.button51);
         // Held as a TextView, but this is the same view as button52. Its enabled state gates the
         // jump to Main269Activity.
-        mExplanationButton = (Button) findViewById(R.id.button52);
+        mExplanationButton = findViewById(R.id.button52);
 
 
         findViewById(R.id.button229).setOnClickListener(new View.OnClickListener() {

@@ -26,16 +26,16 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main22);
 
-        fresult22 = (TextView) findViewById(R.id.textView22);
+        fresult22 = findViewById(R.id.textView22);
         // The result text stays disabled until an option is picked in select22.
         fresult22.setEnabled(false);
 
-        button22 = (Button) findViewById(R.id.button22);
+        button22 = findViewById(R.id.button22);
 
-        radioButtond22 = (RadioButton) findViewById(R.id.radioButtond22);
+        radioButtond22 = findViewById(R.id.radioButtond22);
 
-        mWatchAdButton = (Button) findViewById(R.id.button31);
-        mExplanationButton = (Button) findViewById(R.id.button32);
+        mWatchAdButton = findViewById(R.id.button31);
+        mExplanationButton = findViewById(R.id.button32);
 
         findViewById(R.id.button22).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
      */
     private void reklamiyukle22()
     {
-        AdView mAdView = (AdView) findViewById(R.id.adViewr22);
+        AdView mAdView = findViewById(R.id.adViewr22);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

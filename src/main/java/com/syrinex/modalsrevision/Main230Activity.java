@@ -27,16 +27,16 @@ public class Main230Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main230);
 
-        fresult230 = (TextView) findViewById(R.id.textView230);
+        fresult230 = findViewById(R.id.textView230);
         // The result text stays disabled until an option is picked in select230.
         fresult230.setEnabled(false);
 
-        button230 = (Button) findViewById(R.id.button230);
+        button230 = findViewById(R.id.button230);
 
-        radioButtonb230 = (RadioButton) findViewById(R.id.radioButtonb230);
+        radioButtonb230 = findViewById(R.id.radioButtonb230);
 
-        mWatchAdButton = (Button) findViewById(R.id.button55);
-        mExplanationButton = (Button) findViewById(R.id.button56);
+        mWatchAdButton = findViewById(R.id.button55);
+        mExplanationButton = findViewById(R.id.button56);
 
         findViewById(R.id.button230).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class Main230Activity extends AppCompatActivity implements RewardedVideoA
      */
     private void reklamiyukle230()
     {
-        AdView mAdView = (AdView)findViewById(R.id.adViewr230);
+        AdView mAdView = findViewById(R.id.adViewr230);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -26,16 +26,16 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main231);
 
-        fresult231 = (TextView) findViewById(R.id.textView231);
+        fresult231 = findViewById(R.id.textView231);
         // The result text stays disabled until an option is picked in select231.
         fresult231.setEnabled(false);
 
-        button231 = (Button) findViewById(R.id.button231);
+        button231 = findViewById(R.id.button231);
 
-        radioButtonb231 = (RadioButton) findViewById(R.id.radioButtonb231);
+        radioButtonb231 = findViewById(R.id.radioButtonb231);
 
-        mWatchAdButton = (Button) findViewById(R.id.button57);
-        mExplanationButton = (Button) findViewById(R.id.button58);
+        mWatchAdButton = findViewById(R.id.button57);
+        mExplanationButton = findViewById(R.id.button58);
 
         findViewById(R.id.button231).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
      */
     private void reklamiyukle231()
     {
-        AdView mAdView = (AdView)findViewById(R.id.adViewr231);
+        AdView mAdView = findViewById(R.id.adViewr231);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

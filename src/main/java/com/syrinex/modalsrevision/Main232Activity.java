@@ -26,16 +26,16 @@ public class Main232Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main232);
 
-        fresult232 = (TextView) findViewById(R.id.textView232);
+        fresult232 = findViewById(R.id.textView232);
         // The result text stays disabled until an option is picked in select232.
         fresult232.setEnabled(false);
 
-        button232 = (Button) findViewById(R.id.button232);
+        button232 = findViewById(R.id.button232);
 
-        radioButtond232 = (RadioButton) findViewById(R.id.radioButtond232);
+        radioButtond232 = findViewById(R.id.radioButtond232);
 
-        mWatchAdButton = (Button) findViewById(R.id.button59);
-        mExplanationButton = (Button) findViewById(R.id.button60);
+        mWatchAdButton = findViewById(R.id.button59);
+        mExplanationButton = findViewById(R.id.button60);
 
         findViewById(R.id.button232).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class Main232Activity extends AppCompatActivity implements RewardedVideoA
      */
     private void reklamiyukle232()
     {
-        AdView mAdView = (AdView)findViewById(R.id.adViewr232);
+        AdView mAdView = findViewById(R.id.adViewr232);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

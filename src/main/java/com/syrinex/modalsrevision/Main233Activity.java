@@ -115,13 +115,13 @@ public class Main233Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main233);
 
-        fresult233 = (TextView) findViewById(R.id.textView233);
+        fresult233 = findViewById(R.id.textView233);
         // Starts disabled so the verdict area stays inactive until an option is picked.
         fresult233.setEnabled(false);
-        button233 = (Button) findViewById(R.id.button233);
-        radioButtond233 = (RadioButton) findViewById(R.id.radioButtond233);
-        mWatchAdButton = (Button)findViewById(R.id.button61);
-        mExplanationButton = (Button)findViewById(R.id.button62);
+        button233 = findViewById(R.id.button233);
+        radioButtond233 = findViewById(R.id.radioButtond233);
+        mWatchAdButton = findViewById(R.id.button61);
+        mExplanationButton = findViewById(R.id.button62);
 
         findViewById(R.id.button233).setOnClickListener(new View.OnClickListener() {
 
@@ -234,7 +234,7 @@ public class Main233Activity extends AppCompatActivity implements RewardedVideoA
 
     private void reklamiyukle233(){
         // Banner request with default settings; it loads independently of the rewarded ad.
-        AdView mAdView = (AdView) findViewById(R.id.adViewr233);
+        AdView mAdView = findViewById(R.id.adViewr233);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -115,13 +115,13 @@ public class Main234Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main234);
 
-        fresult234 = (TextView) findViewById(R.id.textView234);
+        fresult234 = findViewById(R.id.textView234);
         // Starts disabled so the verdict area stays inactive until an option is picked.
         fresult234.setEnabled(false);
-        button234 = (Button) findViewById(R.id.button234);
-        radioButtonc234 = (RadioButton) findViewById(R.id.radioButtonc234);
-        mWatchAdButton = (Button)findViewById(R.id.button63);
-        mExplanationButton = (Button)findViewById(R.id.button64);
+        button234 = findViewById(R.id.button234);
+        radioButtonc234 = findViewById(R.id.radioButtonc234);
+        mWatchAdButton = findViewById(R.id.button63);
+        mExplanationButton = findViewById(R.id.button64);
 
         findViewById(R.id.button234).setOnClickListener(new View.OnClickListener() {
 
@@ -234,7 +234,7 @@ public class Main234Activity extends AppCompatActivity implements RewardedVideoA
 
     private void reklamiyukle234(){
         // Banner request with default settings; it loads independently of the rewarded ad.
-        AdView mAdView = (AdView) findViewById(R.id.adViewr234);
+        AdView mAdView = findViewById(R.id.adViewr234);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -115,13 +115,13 @@ public class Main235Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main235);
 
-        fresult235 = (TextView) findViewById(R.id.textView235);
+        fresult235 = findViewById(R.id.textView235);
         // Starts disabled so the verdict area stays inactive until an option is picked.
         fresult235.setEnabled(false);
-        button235 = (Button) findViewById(R.id.button235);
-        radioButtond235 = (RadioButton) findViewById(R.id.radioButtond235);
-        mWatchAdButton = (Button)findViewById(R.id.button65);
-        mExplanationButton = (Button)findViewById(R.id.button66);
+        button235 = findViewById(R.id.button235);
+        radioButtond235 = findViewById(R.id.radioButtond235);
+        mWatchAdButton = findViewById(R.id.button65);
+        mExplanationButton = findViewById(R.id.button66);
 
         findViewById(R.id.button235).setOnClickListener(new View.OnClickListener() {
 
@@ -234,7 +234,7 @@ public class Main235Activity extends AppCompatActivity implements RewardedVideoA
 
     private void reklamiyukle235(){
         // Banner request with default settings; it loads independently of the rewarded ad.
-        AdView mAdView = (AdView) findViewById(R.id.adViewr235);
+        AdView mAdView = findViewById(R.id.adViewr235);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -114,13 +114,13 @@ public class Main236Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main236);
 
-        fresult236 = (TextView) findViewById(R.id.textView236);
+        fresult236 = findViewById(R.id.textView236);
         // Starts disabled so the verdict area stays inactive until an option is picked.
         fresult236.setEnabled(false);
-        button236 = (Button) findViewById(R.id.button236);
-        radioButtond236 = (RadioButton) findViewById(R.id.radioButtond236);
-        mWatchAdButton = (Button)findViewById(R.id.button67);
-        mExplanationButton = (Button)findViewById(R.id.button68);
+        button236 = findViewById(R.id.button236);
+        radioButtond236 = findViewById(R.id.radioButtond236);
+        mWatchAdButton = findViewById(R.id.button67);
+        mExplanationButton = findViewById(R.id.button68);
 
         findViewById(R.id.button236).setOnClickListener(new View.OnClickListener() {
 
@@ -234,7 +234,7 @@ public class Main236Activity extends AppCompatActivity implements RewardedVideoA
 
     private void reklamiyukle236(){
         // Banner request with default settings; it loads independently of the rewarded ad.
-        AdView mAdView = (AdView) findViewById(R.id.adViewr236);
+        AdView mAdView = findViewById(R.id.adViewr236);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -97,11 +97,11 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main237);
 
-        fresult237=(TextView) findViewById(R.id.textView237);
+        fresult237=findViewById(R.id.textView237);
         // Disabled until select237 has written a verdict.
         fresult237.setEnabled(false);
-        button237=(Button) findViewById(R.id.button237);
-        radioButtonc237=(RadioButton) findViewById(R.id.radioButtonc237);
+        button237=findViewById(R.id.button237);
+        radioButtonc237=findViewById(R.id.radioButtonc237);
         findViewById(R.id.button237).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,8 +114,8 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
 
         // Both buttons must be found before reklamiyuklerewarded(), which enables mWatchAdButton
         // at once. Ad callbacks change mExplanationButton, so it must be set before then too.
-        mWatchAdButton =  (Button) findViewById(R.id.button69);
-        mExplanationButton = (Button) findViewById(R.id.button70);
+        mWatchAdButton =  findViewById(R.id.button69);
+        mExplanationButton = findViewById(R.id.button70);
         findViewById(R.id.button70).setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -223,7 +223,7 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
     private void reklamiyukle237()
     {
         // Banner for this screen, loaded once per onCreate with a default request.
-        AdView mAdView = (AdView) findViewById(R.id.adViewr237);
+        AdView mAdView = findViewById(R.id.adViewr237);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

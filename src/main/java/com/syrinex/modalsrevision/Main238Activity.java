@@ -100,11 +100,11 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_main238);
 
-            fresult238=(TextView) findViewById(R.id.textView238);
+            fresult238=findViewById(R.id.textView238);
             // Kept disabled until select238 has written a verdict.
             fresult238.setEnabled(false);
-            button238=(Button) findViewById(R.id.button238);
-            radioButtona238=(RadioButton) findViewById(R.id.radioButtona238);
+            button238=findViewById(R.id.button238);
+            radioButtona238=findViewById(R.id.radioButtona238);
             findViewById(R.id.button238).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -118,8 +118,8 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
             // Both buttons must be assigned before reklamiyuklerewarded(), which enables
             // mWatchAdButton at once. The ad callbacks change mExplanationButton, so it must be set
             // before any of them run.
-            mWatchAdButton =  (Button) findViewById(R.id.button71);
-            mExplanationButton = (Button) findViewById(R.id.button72);
+            mWatchAdButton =  findViewById(R.id.button71);
+            mExplanationButton = findViewById(R.id.button72);
             findViewById(R.id.button72).setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -227,7 +227,7 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
         private void reklamiyukle238()
         {
             // Banner for this screen, loaded with a default request each time onCreate runs.
-            AdView mAdView = (AdView) findViewById(R.id.adViewr238);
+            AdView mAdView = findViewById(R.id.adViewr238);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }

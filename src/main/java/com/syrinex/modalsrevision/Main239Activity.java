@@ -100,11 +100,11 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_main239);
 
-            fresult239=(TextView) findViewById(R.id.textView239);
+            fresult239=findViewById(R.id.textView239);
             // Disabled until select239 has written a verdict.
             fresult239.setEnabled(false);
-            button239=(Button) findViewById(R.id.button239);
-            radioButtona239=(RadioButton) findViewById(R.id.radioButtona239);
+            button239=findViewById(R.id.button239);
+            radioButtona239=findViewById(R.id.radioButtona239);
             findViewById(R.id.button239).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -118,8 +118,8 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
             // Both buttons must be looked up before reklamiyuklerewarded(), which enables
             // mWatchAdButton right away. The ad callbacks change mExplanationButton, so it needs a
             // value before any of them can fire.
-            mWatchAdButton =  (Button) findViewById(R.id.button73);
-            mExplanationButton = (Button) findViewById(R.id.button74);
+            mWatchAdButton =  findViewById(R.id.button73);
+            mExplanationButton = findViewById(R.id.button74);
             findViewById(R.id.button74).setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -226,7 +226,7 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
         private void reklamiyukle239()
         {
             // Banner for this screen, loaded with a default request on each onCreate.
-            AdView mAdView = (AdView) findViewById(R.id.adViewr239);
+            AdView mAdView = findViewById(R.id.adViewr239);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }

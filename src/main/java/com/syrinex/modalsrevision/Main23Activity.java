@@ -100,11 +100,11 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main23);
 
-        fresult23=(TextView) findViewById(R.id.textView23);
+        fresult23=findViewById(R.id.textView23);
         // Disabled until select23 has set a verdict.
         fresult23.setEnabled(false);
-        button23=(Button) findViewById(R.id.button23);
-        radioButtonb23=(RadioButton) findViewById(R.id.radioButtonb23);
+        button23=findViewById(R.id.button23);
+        radioButtonb23=findViewById(R.id.radioButtonb23);
         findViewById(R.id.button23).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,8 +118,8 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
         // Both buttons must be assigned before reklamiyuklerewarded(), which enables
         // mWatchAdButton at once. The ad callbacks change mExplanationButton, so it needs a value
         // first.
-        mWatchAdButton =  (Button) findViewById(R.id.button53);
-        mExplanationButton = (Button) findViewById(R.id.button54);
+        mWatchAdButton =  findViewById(R.id.button53);
+        mExplanationButton = findViewById(R.id.button54);
         findViewById(R.id.button54).setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -222,7 +222,7 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
 
     private void reklamiyukle23()
     {
-        AdView mAdView = (AdView) findViewById(R.id.adViewr23);
+        AdView mAdView = findViewById(R.id.adViewr23);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -97,17 +97,17 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main240);
 
-        fresult240 = (TextView) findViewById(R.id.textView240);
+        fresult240 = findViewById(R.id.textView240);
         // Feedback stays disabled until an option is picked.
         fresult240.setEnabled(false);
 
-        button240 = (Button) findViewById(R.id.button240);
-        radioButtone240 = (RadioButton) findViewById(R.id.radioButtone240);
+        button240 = findViewById(R.id.button240);
+        radioButtone240 = findViewById(R.id.radioButtone240);
 
         // These lookups must run before reklamiyuklerewarded(), because it and the ad callbacks
         // use both fields.
         mWatchAdButton = findViewById(R.id.button77);
-        mExplanationButton = (Button) findViewById(R.id.button78);
+        mExplanationButton = findViewById(R.id.button78);
 
         findViewById(R.id.button240).setOnClickListener(new View.OnClickListener() { //Tıklama Olayını Algılıyoruz
             @Override
@@ -220,7 +220,7 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
 
     private void reklamiyukle240(){
         // Banner loaded with a default request, and the layout must contain adViewr240.
-        AdView mAdView = (AdView) findViewById(R.id.adViewr240);
+        AdView mAdView = findViewById(R.id.adViewr240);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest); //reklamlar için
     }

@@ -21,7 +21,7 @@ public class Main243Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr243);
+        AdView mAdView = findViewById(R.id.adViewr243);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest); //reklamlar için
     }

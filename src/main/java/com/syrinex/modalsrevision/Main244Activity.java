@@ -21,7 +21,7 @@ public class Main244Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr244);
+        AdView mAdView = findViewById(R.id.adViewr244);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest); //reklamlar için
     }

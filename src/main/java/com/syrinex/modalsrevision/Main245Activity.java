@@ -21,7 +21,7 @@ public class Main245Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr245);
+        AdView mAdView = findViewById(R.id.adViewr245);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest); //reklamlar için
     }

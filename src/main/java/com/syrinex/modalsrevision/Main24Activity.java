@@ -94,17 +94,17 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main24);
 
-        fresult24 = (TextView) findViewById(R.id.textView24);
+        fresult24 = findViewById(R.id.textView24);
         // Feedback starts disabled until an option is chosen.
         fresult24.setEnabled(false);
 
-        button24 = (Button) findViewById(R.id.button24);
-        radioButtone24 = (RadioButton) findViewById(R.id.radioButtone24);
+        button24 = findViewById(R.id.button24);
+        radioButtone24 = findViewById(R.id.radioButtone24);
 
         // These lookups must come before reklamiyuklerewarded(), which uses mWatchAdButton and
         // whose callbacks toggle mExplanationButton.
         mWatchAdButton = findViewById(R.id.button75);
-        mExplanationButton = (Button) findViewById(R.id.button76);
+        mExplanationButton = findViewById(R.id.button76);
 
         findViewById(R.id.button24).setOnClickListener(new View.OnClickListener() { //Tıklama Olayını Algılıyoruz
             @Override
@@ -217,7 +217,7 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
 
     private void reklamiyukle24(){
         // Banner with a default request, and adViewr24 must exist in activity_main24.
-        AdView mAdView = (AdView) findViewById(R.id.adViewr24);
+        AdView mAdView = findViewById(R.id.adViewr24);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest); //reklamlar için
     }

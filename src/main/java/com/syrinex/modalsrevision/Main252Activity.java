@@ -21,7 +21,7 @@ public class Main252Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr252);
+        AdView mAdView = findViewById(R.id.adViewr252);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest); //reklamlar için
     }

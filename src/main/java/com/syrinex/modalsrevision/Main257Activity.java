@@ -20,7 +20,7 @@ public class Main257Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr257);
+        AdView mAdView = findViewById(R.id.adViewr257);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest); //reklamlar için
     }

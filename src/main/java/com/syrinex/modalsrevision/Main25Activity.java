@@ -68,15 +68,15 @@ public class Main25Activity extends AppCompatActivity implements RewardedVideoAd
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main25);
-        fresult25 = (TextView)findViewById(R.id.textView25);
+        fresult25 = findViewById(R.id.textView25);
         // The result text stays disabled until an option is checked.
         fresult25.setEnabled(false); //text pasif yapılıyor.
-        button25 = (Button) findViewById(R.id.button25);
-        radioButtona25 = (RadioButton)findViewById(R.id.radioButtona25);
-        mWatchAdButton = (Button)findViewById(R.id.button79);
+        button25 = findViewById(R.id.button25);
+        radioButtona25 = findViewById(R.id.radioButtona25);
+        mWatchAdButton = findViewById(R.id.button79);
         // Button80 is held in a TextView field. Only the ad callbacks below change whether it is
         // enabled.
-        mExplanationButton = (Button)findViewById(R.id.button80);
+        mExplanationButton = findViewById(R.id.button80);
 
         //ilgili atlanan sayfayı tanımla ve gönder
         findViewById(R.id.button25).setOnClickListener(new View.OnClickListener() {
@@ -179,7 +179,7 @@ public class Main25Activity extends AppCompatActivity implements RewardedVideoAd
 
 
     private void reklamiyukle25(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr25);
+        AdView mAdView = findViewById(R.id.adViewr25);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -19,7 +19,7 @@ public class Main260Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr260);
+        AdView mAdView = findViewById(R.id.adViewr260);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

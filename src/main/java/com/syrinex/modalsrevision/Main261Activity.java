@@ -17,7 +17,7 @@ public class Main261Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr261);
+        AdView mAdView = findViewById(R.id.adViewr261);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

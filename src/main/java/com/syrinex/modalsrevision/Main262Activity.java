@@ -19,7 +19,7 @@ public class Main262Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr262);
+        AdView mAdView = findViewById(R.id.adViewr262);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

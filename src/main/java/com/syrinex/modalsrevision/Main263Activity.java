@@ -17,7 +17,7 @@ public class Main263Activity extends AppCompatActivity {
         reklamiyukle();
     }
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr263);
+        AdView mAdView = findViewById(R.id.adViewr263);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

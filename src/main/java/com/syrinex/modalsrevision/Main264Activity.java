@@ -17,7 +17,7 @@ public class Main264Activity extends AppCompatActivity {
         reklamiyukle();
     }
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr264);
+        AdView mAdView = findViewById(R.id.adViewr264);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

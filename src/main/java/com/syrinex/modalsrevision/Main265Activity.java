@@ -19,7 +19,7 @@ public class Main265Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr265);
+        AdView mAdView = findViewById(R.id.adViewr265);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -17,7 +17,7 @@ public class Main266Activity extends AppCompatActivity {
         reklamiyukle();
     }
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr266);
+        AdView mAdView = findViewById(R.id.adViewr266);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -17,7 +17,7 @@ public class Main267Activity extends AppCompatActivity {
         reklamiyukle();
     }
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr267);
+        AdView mAdView = findViewById(R.id.adViewr267);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

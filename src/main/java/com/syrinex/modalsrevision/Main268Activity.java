@@ -19,7 +19,7 @@ public class Main268Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr268);
+        AdView mAdView = findViewById(R.id.adViewr268);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,7 +18,7 @@ public class Main269Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr269);
+        AdView mAdView = findViewById(R.id.adViewr269);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

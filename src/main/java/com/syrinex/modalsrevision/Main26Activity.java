@@ -69,15 +69,15 @@ public class Main26Activity extends AppCompatActivity implements RewardedVideoAd
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main26);
-        fresult26 = (TextView)findViewById(R.id.textView26);
+        fresult26 = findViewById(R.id.textView26);
         // The result text stays disabled until an option is checked.
         fresult26.setEnabled(false); //text pasif yapılıyor.
-        button26 = (Button) findViewById(R.id.button26);
-        radioButtond26 = (RadioButton)findViewById(R.id.radioButtond26);
-        mWatchAdButton = (Button)findViewById(R.id.button81);
+        button26 = findViewById(R.id.button26);
+        radioButtond26 = findViewById(R.id.radioButtond26);
+        mWatchAdButton = findViewById(R.id.button81);
         // Button82 is held in a TextView field. Only the ad callbacks below change whether it is
         // enabled.
-        mExplanationButton = (Button)findViewById(R.id.button82);
+        mExplanationButton = findViewById(R.id.button82);
 
         //ilgili atlanan sayfayı tanımla ve gönder
         findViewById(R.id.button26).setOnClickListener(new View.OnClickListener() {
@@ -180,7 +180,7 @@ public class Main26Activity extends AppCompatActivity implements RewardedVideoAd
 
 
     private void reklamiyukle26(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr26);
+        AdView mAdView = findViewById(R.id.adViewr26);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

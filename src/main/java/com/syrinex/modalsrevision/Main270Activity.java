@@ -17,7 +17,7 @@ public class Main270Activity extends AppCompatActivity {
         reklamiyukle();
     }
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr270);
+        AdView mAdView = findViewById(R.id.adViewr270);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,7 +18,7 @@ public class Main275Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr275);
+        AdView mAdView = findViewById(R.id.adViewr275);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

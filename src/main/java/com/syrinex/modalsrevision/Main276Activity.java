@@ -18,7 +18,7 @@ public class Main276Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr276);
+        AdView mAdView = findViewById(R.id.adViewr276);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,7 +18,7 @@ public class Main277Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr277);
+        AdView mAdView = findViewById(R.id.adViewr277);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

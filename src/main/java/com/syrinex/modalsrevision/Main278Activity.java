@@ -18,7 +18,7 @@ public class Main278Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr278);
+        AdView mAdView = findViewById(R.id.adViewr278);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,7 +18,7 @@ public class Main279Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr279);
+        AdView mAdView = findViewById(R.id.adViewr279);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -26,16 +26,16 @@ public class Main27Activity extends AppCompatActivity implements RewardedVideoAd
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main27);
 
-        fresult27 = (TextView) findViewById(R.id.textView27);
+        fresult27 = findViewById(R.id.textView27);
         // The result text stays disabled until an option is picked in select27.
         fresult27.setEnabled(false);
 
-        button27 = (Button) findViewById(R.id.button27);
+        button27 = findViewById(R.id.button27);
 
-        radioButtona27 = (RadioButton) findViewById(R.id.radioButtona27);
+        radioButtona27 = findViewById(R.id.radioButtona27);
 
-        mWatchAdButton = (Button) findViewById(R.id.button83);
-        mExplanationButton = (Button) findViewById(R.id.button84);
+        mWatchAdButton = findViewById(R.id.button83);
+        mExplanationButton = findViewById(R.id.button84);
 
         findViewById(R.id.button27).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class Main27Activity extends AppCompatActivity implements RewardedVideoAd
      */
     private void reklamiyukle27()
     {
-        AdView mAdView = (AdView) findViewById(R.id.adViewr27);
+        AdView mAdView = findViewById(R.id.adViewr27);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -18,7 +18,7 @@ public class Main280Activity extends AppCompatActivity {
     }
 
     private void reklamiyukle(){
-        AdView mAdView = (AdView) findViewById(R.id.adViewr280);
+        AdView mAdView = findViewById(R.id.adViewr280);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

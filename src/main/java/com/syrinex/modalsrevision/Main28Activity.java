@@ -26,16 +26,16 @@ public class Main28Activity extends AppCompatActivity implements RewardedVideoAd
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main28);
 
-        fresult28 = (TextView) findViewById(R.id.textView28);
+        fresult28 = findViewById(R.id.textView28);
         // The result text stays disabled until an option is picked in select28.
         fresult28.setEnabled(false);
 
-        button28 = (Button) findViewById(R.id.button28);
+        button28 = findViewById(R.id.button28);
 
-        radioButtone28 = (RadioButton) findViewById(R.id.radioButtone28);
+        radioButtone28 = findViewById(R.id.radioButtone28);
 
-        mWatchAdButton = (Button) findViewById(R.id.button85);
-        mExplanationButton = (Button) findViewById(R.id.button86);
+        mWatchAdButton = findViewById(R.id.button85);
+        mExplanationButton = findViewById(R.id.button86);
 
         findViewById(R.id.button28).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class Main28Activity extends AppCompatActivity implements RewardedVideoAd
      */
     private void reklamiyukle28()
     {
-        AdView mAdView = (AdView) findViewById(R.id.adViewr28);
+        AdView mAdView = findViewById(R.id.adViewr28);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -26,16 +26,16 @@ public class Main29Activity extends AppCompatActivity implements RewardedVideoAd
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main29);
 
-        fresult29 = (TextView) findViewById(R.id.textView29);
+        fresult29 = findViewById(R.id.textView29);
         // The result text stays disabled until an option is picked in select29.
         fresult29.setEnabled(false);
 
-        button29 = (Button) findViewById(R.id.button29);
+        button29 = findViewById(R.id.button29);
 
-        radioButtonc29 = (RadioButton) findViewById(R.id.radioButtonc29);
+        radioButtonc29 = findViewById(R.id.radioButtonc29);
 
-        mWatchAdButton = (Button) findViewById(R.id.button87);
-        mExplanationButton = (Button) findViewById(R.id.button88);
+        mWatchAdButton = findViewById(R.id.button87);
+        mExplanationButton = findViewById(R.id.button88);
 
         findViewById(R.id.button29).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class Main29Activity extends AppCompatActivity implements RewardedVideoAd
      */
     private void reklamiyukle29()
     {
-        AdView mAdView = (AdView) findViewById(R.id.adViewr29);
+        AdView mAdView = findViewById(R.id.adViewr29);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
